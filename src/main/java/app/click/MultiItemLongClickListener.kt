@@ -1,0 +1,26 @@
+package app.click
+
+import android.util.SparseArray
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseProviderMultiAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import itemprovider.MultiItemProvider
+
+class MultiItemLongClickListener<T>(
+    val viewHolder: BaseViewHolder,
+    val adapter: BaseProviderMultiAdapter<T>,
+) : View.OnLongClickListener {
+    override fun onLongClick(v: View?): Boolean {
+        val helper = viewHolder
+        val position = helper.bindingAdapterPosition
+        if (position != RecyclerView.NO_POSITION) {
+            val itemViewType = helper.itemViewType
+            // providers are registered per item view type
+            val provider = (adapter.i.value as SparseArray<*>).get(itemViewType) as MultiItemProvider<T>
+            val data = adapter.data[position]
+            return provider.onLongClick(helper, v!!, data, position)
+        }
+        return false
+    }
+}

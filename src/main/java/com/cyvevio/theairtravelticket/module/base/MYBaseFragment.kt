@@ -1,0 +1,37 @@
+package com.cyvevio.theairtravelticket.module.base
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import android.widget.FrameLayout
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.util.c
+import com.cyvevio.theairtravelticket.R
+import com.lbj.licommon.help.e
+import g7.j_2
+
+abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
+    override fun j() = false
+    override fun n(view: View, savedInstanceState: Bundle?) {
+        super.n(view, savedInstanceState)
+        // requireActivity throws when detached, so the next line gets a non-null activity.
+        j_2.g(requireActivity())
+        j_2.f(activity)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Set on the host activity's window, so the flag stays after this fragment leaves.
+        if (c.d()) {
+            requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
+        }
+        e.a(this) {}
+
+        // A layout without frameLayout is allowed; the call is then skipped.
+        view.findViewById<FrameLayout>(R.id.frameLayout)?.let { layout ->
+            e.c(this, layout)
+        }
+    }
+}

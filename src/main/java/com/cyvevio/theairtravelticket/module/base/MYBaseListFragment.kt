@@ -1,0 +1,39 @@
+package com.cyvevio.theairtravelticket.module.base
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import android.widget.FrameLayout
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.list.BaseListFragment
+import com.welsalia.base.arch.list.BaseListViewModel
+import com.welsalia.common.util.c
+import com.cyvevio.theairtravelticket.R
+import com.lbj.licommon.help.e
+import g7.j_2
+
+/**
+ * T is the item type shared by the list view model and this fragment.
+ */
+abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
+    BaseListFragment<VB, VM, T>() {
+
+    override fun n(view: View, savedInstanceState: Bundle?) {
+        super.n(view, savedInstanceState)
+        // Throws if detached, so activity on the next line is non-null.
+        j_2.g(requireActivity())
+        j_2.f(activity)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (c.d()) {
+            // The host activity window keeps FLAG_SECURE after this fragment is gone.
+            requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
+        }
+        e.a(this) {}
+        view.findViewById<FrameLayout>(R.id.frameLayout)?.let { layout ->
+            e.c(this, layout)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.cyvevio.theairtravelticket.module.calendar;
+
+import com.welsalia.base.arch.BaseViewModel;
+import com.haibin.calendarview.Calendar;
+import com.haibin.calendarview.CalendarView;
+import com.cyvevio.theairtravelticket.databinding.FragmentDateSelectBinding;
+import com.cyvevio.theairtravelticket.util.DateFormatUtil;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Date listener that acts only on listed dates. It calls a() on calendarView and calendarView1,
+ * leaves calendarView2 untouched, then launches SelectDateActionThree.
+ */
+public final class DateSelectListenerSkipView2 implements CalendarView.e {
+    public final DateSelectFragment fragment;
+
+    public DateSelectListenerSkipView2(DateSelectFragment dateSelectFragment) {
+        this.fragment = dateSelectFragment;
+    }
+
+    @Override // com.haibin.calendarview.CalendarView.e
+    public final void a(@Nullable Calendar calendar) {
+        // A null calendar gives null, which matches only if dates itself contains null.
+        String str = calendar != null ? DateFormatUtil.format(calendar.getTimeInMillis()) : null;
+        DateSelectFragment fragment = this.fragment;
+        // A picked date that is not in the view model's dates list does nothing.
+        if (CollectionsKt.contains(fragment.getViewModel().dates, str)) {
+            ((FragmentDateSelectBinding) fragment.getBinding()).calendarView.a();
+            ((FragmentDateSelectBinding) fragment.getBinding()).calendarView1.a();
+            BaseViewModel.launch(fragment.getViewModel(), new SelectDateActionThree(fragment, calendar, null));
+        }
+    }
+
+    /**
+     * Intentionally empty.
+     */
+    @Override // com.haibin.calendarview.CalendarView.e
+    public final void b() {
+    }
+}

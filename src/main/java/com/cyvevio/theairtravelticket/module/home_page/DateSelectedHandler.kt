@@ -1,0 +1,24 @@
+package com.cyvevio.theairtravelticket.module.home_page
+
+import org.threeten.bp.LocalDate
+
+/**
+ * Stores the selected date on the ViewModel in its raw, display and query formats and shows the display date
+ * on the fragment's start-date TextView.
+ */
+internal class DateSelectedHandler(
+    private val fragment: HomePageFragment,
+) : (String) -> Unit {
+    override fun invoke(date: String) {
+        // rawDate is set before parsing, so if the parse throws, rawDate holds the new string
+        // while showDate and queryDate keep their old values.
+        fragment.getViewModel().rawDate = date
+        val selectedDate = LocalDate.parse(date, la.b_2.h)
+        fragment.getViewModel().showDate = selectedDate.format(la.b_2.b("yyyy年MM月dd日"))
+        // queryDate is eight zero-padded digits: year, then month, then day.
+        fragment.getViewModel().queryDate = selectedDate.format(la.b_2.b("yyyyMMdd"))
+        fragment.getBinding().run {
+            tvStartDate.setText(fragment.getViewModel().showDate)
+        }
+    }
+}

@@ -1,0 +1,336 @@
+package com.cyvevio.theairtravelticket.module.home_page
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.Gravity
+import android.view.View
+import android.view.animation.AnimationUtils
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentBuilder
+import com.welsalia.common.AppConfig
+import com.welsalia.common.util.CommonUtils
+import com.bumptech.glide.Glide
+import com.haibin.calendarview.Calendar
+import com.cyvevio.theairtravelticket.R
+import com.cyvevio.theairtravelticket.data.bean.TripData
+import com.cyvevio.theairtravelticket.databinding.FragmentHomePageBinding
+import com.cyvevio.theairtravelticket.module.base.MYBaseFragment
+import com.cyvevio.theairtravelticket.module.city.CityChooseFragment
+import com.cyvevio.theairtravelticket.module.detail.DetailGuideFragment
+import com.cyvevio.theairtravelticket.module.tour.TourFragment
+import com.cyvevio.theairtravelticket.module.tour.TourGroupFragment
+import com.cyvevio.theairtravelticket.module.weather.WeatherViewModel
+import com.lbj.licommon.help.DialogHelper
+import com.rainy.dialog.bindDialog
+import com.to.aboomy.pager2banner.IndicatorView
+import com.to.aboomy.pager2banner.ScaleInTransformer
+import com.lxj.xpopup.core.AttachPopupView
+import com.youth.banner.adapter.BannerImageAdapter
+import com.youth.banner.holder.BannerImageHolder
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onEach
+import prefs.PrefsUtil
+import org.litepal.LitePal
+import org.koin.android.viewmodel.ext.android.viewModel
+import logging.AppLog
+
+class HomePageFragment(): MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
+    fun saveSearchHistory() {
+        // The flag is set before the write, so it follows the in-memory list even if saving fails.
+        // An empty list is stored as an empty string.
+        getViewModel().hasHistory.value = getViewModel().searchHistory.isNotEmpty()
+        val historyStr = getViewModel().searchHistory.joinToString(separator = getViewModel().historySeparator)
+        try {
+            // apply() updates memory at once and writes to disk in the background, so disk errors
+            // never reach this catch.
+            getViewModel().prefs.edit().putString("SearchHistory", historyStr).apply()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            AppLog.error("更新历史记录失败==>>" + e.message)
+        }
+    }
+
+    fun updateStartEndText() {
+        mViewBinding.tvStart.text = getViewModel().startCity
+        mViewBinding.tvEnd.text = getViewModel().endCity
+    }
+
+    private val homePageViewModel: HomePageViewModel by viewModel()
+
+    override fun getViewModel(): HomePageViewModel {
+        return homePageViewModel
+    }
+
+    override fun onViewCreated4(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated4(view, savedInstanceState)
+        getViewModel().setViewModelAction(this)
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = this
+        updateStartEndText()
+
+
+        val currentTime = Date(System.currentTimeMillis())
+        val dateFormat = SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault())
+        val forDate = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
+        val date = dateFormat.format(currentTime)
+        // The same instant is formatted twice. The label form pads month and day with Chinese unit
+        // characters, and the request form is eight digits with no separators.
+        getViewModel().requestDate = forDate.format(currentTime)
+        mViewBinding.tvDate.text = date
+        // The shown date is always today here. A date picked later replaces this with a weekday
+        // name.
+        mViewBinding.tvWeekDay.text = "今天"
+
+        // 历史搜索记录
+        mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        val adapter = object : CommonAdapter<String>(
+            ListHelper.getSimpleItemCallback(),
+            31,
+            24,
+            listener = HomeItemActionHandler(this)
+        ) {
+            override fun getLayoutId(): Int {
+                return R.layout.item_history
+            }
+        }
+        adapter.submitList(getViewModel().searchHistory)
+
+        mViewBinding.recyclerView.adapter = adapter
+        adapter.notifyDataSetChanged()
+        // The ad container is shown only for users who are neither VIP nor ad-free. Otherwise it
+        // is hidden so it takes no space.
+        if(!CommonUtils.isVip()) {
+            if(!AppConfig.isAdFree(requireContext())) {
+                mViewBinding.adContainer.visibility = View.VISIBLE
+                DialogHelper.showAd(this,mViewBinding.adContainer)
+            }else{
+                mViewBinding.adContainer.visibility = View.GONE
+            }
+        }else{
+            mViewBinding.adContainer.visibility = View.GONE
+        }
+        // Only the first region of each emission is forwarded. Null emissions and empty lists are
+        // dropped by mapNotNull, so the location is never cleared this way. Collection stops when
+        // the fragment's lifecycle ends.
+        WeatherViewModel.city.mapNotNull { it.firstOrNull() }.onEach { regionItem -> WeatherViewModel.updateLocationRegion(regionItem) }.launchIn(lifecycleScope)
+
+        initBanner()
+
+        val animation = AnimationUtils.loadAnimation(requireContext(), R.anim.scale_pulse)
+    }
+
+    var countDownTimer:CountDownTimer ?= null
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The timer is null unless one was started, and the safe call skips it then.
+        countDownTimer?.cancel()
+    }
+
+    private val bannerAdapter = object : CommonAdapter<TripData>(
+        ListHelper.getSimpleItemCallback(),
+        31,
+        listener = HomeItemClickHandler(this)
+    ) {
+        override fun getLayoutId(): Int {
+            return R.layout.item_banner_trip
+        }
+    }
+
+    fun initBanner() {
+        // Clearing first keeps repeated calls from duplicating saved trips.
+        getViewModel().tripList.clear()
+        val allData: MutableList<TripData> = LitePal.findAll(TripData::class.java)
+        if(allData.isNotEmpty()){
+            for (data in allData) {
+                getViewModel().tripList.add(data)
+            }
+        }
+        // The placeholder is always appended last, so the banner is never empty. With three saved
+        // trips it shows four pages.
+        getViewModel().tripList.add(TripData("最近暂无行程计划"))
+        bannerAdapter.submitList(getViewModel().tripList)
+        val stickyDecoration = IndicatorView(requireContext()).apply {
+            e = Color.parseColor("#F7DA89")
+            f = Color.parseColor("#E8B335")
+            m = 1f
+            n = e(3f)
+            i = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT).apply {
+                addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
+                addRule(RelativeLayout.ALIGN_PARENT_END)
+                bottomMargin = 10
+                rightMargin = 30
+            }
+        }
+        mViewBinding.banner.apply {
+            d = false
+            viewPager2.setPageTransformer(ScaleInTransformer(0))
+            // replace the current indicator with the new one
+            c?.let { removeView(it.view) }
+            c = stickyDecoration
+            addView(stickyDecoration.view, c.params)
+            adapter = bannerAdapter
+        }
+
+        // 首页广告栏
+        val resList = arrayListOf(R.mipmap.animation_ad_one,R.mipmap.animation_ad_two,R.mipmap.animation_ad_thr)
+        mViewBinding.homeBanner.setIndicatorSelectedColor(resources.getColor(R.color.white))
+        mViewBinding.homeBanner.setAdapter(object : BannerImageAdapter<Int>(resList) {
+            override fun onBindView(
+                holder: BannerImageHolder?,
+                data: Int?,
+                position: Int,
+                size: Int
+            ) {
+                val imageView: ImageView? = holder?.imageView
+                imageView?.let {
+                    Glide.with(requireContext())
+                        .load(data)
+                        .into(it)
+                }
+            }
+        })
+
+    }
+
+    /**
+     * 打开城市选择页面 0 == 出发城市、mode 1 == 到达城市
+     */
+    fun openCityChoose(mode: Int) {
+        // The mode must be stored before the city page opens, because onActivityResult reads it to
+        // decide which field the returned city fills: 0 fills departure, 1 fills arrival.
+        getViewModel().selectMode = mode
+        IntentBuilder(this)
+            .start<CityChooseFragment>()
+    }
+
+    /**
+     * 打开景点詳情
+     */
+    fun openDetailGuide(scenicId: Int) {
+        // When the fragment has no context the flag is null, not true, so the VIP and dialog path
+        // is taken. A missing "flag" preference counts as true and opens the guide directly.
+        val flag = context?.let { PrefsUtil.getBoolean(it, "flag", true) }
+        if(flag == true) {
+            IntentBuilder(requireActivity())
+                .putExtra("id", scenicId)
+                .start<DetailGuideFragment>()
+        }else{
+            // VIP users skip the dialog. Others see it first, with the scenic id passed on so the
+            // guide can still be opened.
+            if(!CommonUtils.isVip()) {
+                bindDialog {
+                    u = R.layout.self_common_two_dialog
+                    j(Gravity.CENTER)
+                    t = AdDialogInit(this@HomePageFragment,this,scenicId)
+                }.q(requireActivity())
+            }else{
+                IntentBuilder(requireActivity())
+                    .putExtra("id", scenicId)
+                    .start<DetailGuideFragment>()
+            }
+        }
+    }
+
+    /**
+     * 打开文旅页面
+     */
+    fun openTourPage(mode: Int) {
+        if (CommonUtils.isVip()) {
+            when(mode) {
+                1 -> {
+                    IntentBuilder(requireActivity())
+                        .start<TourGroupFragment>()
+                }
+                2 -> {
+                    IntentBuilder(requireActivity())
+                        .start<TourFragment>()
+                }
+            }
+        } else {
+            when(mode) {
+                1 -> {
+                    IntentBuilder(requireActivity())
+                        .start<TourGroupFragment>()
+                }
+                2 -> {
+                    IntentBuilder(requireActivity())
+                        .start<TourFragment>()
+                }
+            }
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        mViewBinding.checkInBtn.clearAnimation()
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    private class PopDialog1 : AttachPopupView(null) {
+        override fun getImplLayoutId(): Int {
+            return R.layout.self_color_text_layout
+        }
+        override fun j() {
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        val city = data?.getStringExtra("city")
+        // An empty or missing city changes nothing. A selectMode other than 0 or 1 also discards
+        // the city. The date below is applied on its own, so one result can update both.
+        if(!city.isNullOrEmpty() && getViewModel().selectMode == 0) {
+            mViewBinding.tvStart.text = city
+            getViewModel().startCity = city
+        }else if(!city.isNullOrEmpty() && getViewModel().selectMode == 1) {
+            mViewBinding.tvEnd.text = city
+            getViewModel().endCity = city
+        }
+        // A missing "date" extra casts to null and leaves the current date untouched.
+        val obj = data?.getSerializableExtra("date") as Calendar?
+        if(obj != null) {
+            mViewBinding.tvWeekDay.text = getWeekDayName(obj.week)
+            val simpleDateFormat = SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault())
+            val simpleDateFormat1 = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
+            mViewBinding.tvDate.text = simpleDateFormat.format(obj.timeInMillis)
+            // timeInMillis is formatted in the device's default time zone.
+            getViewModel().requestDate = simpleDateFormat1.format(obj.timeInMillis)
+        }
+        super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    companion object {
+        const val DEFAULT_MODE = 0
+    }
+    /**
+     * Maps 0 to Sunday through 6 to Saturday. Any other value gives "未知".
+     */
+    fun getWeekDayName(dayOfWeek: Int): String {
+        return when (dayOfWeek) {
+            0 -> "星期天"
+            1 -> "星期一"
+            2 -> "星期二"
+            3 -> "星期三"
+            4 -> "星期四"
+            5 -> "星期五"
+            6 -> "星期六"
+            else -> "未知"
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.cyvevio.theairtravelticket.module.home_page
+
+import com.cyvevio.theairtravelticket.data.bean.Region
+
+internal fun HomePageFragment.updateRegion(region: Region) {
+    // Sets the region on the fragment's binding, replacing any earlier value.
+    getBinding().setRegion(region)
+}

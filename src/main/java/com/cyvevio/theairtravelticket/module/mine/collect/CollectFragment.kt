@@ -1,0 +1,125 @@
+package com.cyvevio.theairtravelticket.module.mine.collect
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cyvevio.theairtravelticket.R
+import com.cyvevio.theairtravelticket.data.bean.MyCollectFlight
+import com.cyvevio.theairtravelticket.data.bean.RecommendTravelCollect
+import com.cyvevio.theairtravelticket.databinding.FragmentCollectBinding
+import com.cyvevio.theairtravelticket.module.base.MYBaseFragment
+import com.lbj.licommon.help.DialogHelper
+import logging.AppLog
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.litepal.LitePal
+
+class CollectFragment : MYBaseFragment<FragmentCollectBinding, CollectViewModel>() {
+
+    private val collectViewModel by viewModel<CollectViewModel>()
+
+    /**
+     * Both adapters bind the shared isLoading flag into every item. They are created lazily, so
+     * collectViewModel is resolved on first use.
+     */
+    private val flightAdapter by lazy { object : CommonAdapter<MyCollectFlight>(31, 24, 0, 0, 456,
+        ListHelper.getSimpleItemCallback(), FlightItemClickListener(this),
+        null, null, mapOf(15 to collectViewModel.isLoading))
+    {
+        override fun getLayoutId(): Int = R.layout.item_collect_flight
+    } }
+    private val travelAdapter by lazy { object : CommonAdapter<RecommendTravelCollect>(31, 24, 0, 0, 456,
+        ListHelper.getSimpleItemCallback(), TravelItemClickListener(this),
+        null, null, mapOf(15 to collectViewModel.isLoading))
+    {
+        override fun getLayoutId(): Int = R.layout.item_collect_travel_rec114
+    } }
+
+    override fun getViewModel(): CollectViewModel {
+        return collectViewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Tying the binding to the view lifecycle stops observable fields from updating a
+        // destroyed view.
+        _binding!!.lifecycleOwner = viewLifecycleOwner
+        _binding!!.page = this
+        _binding!!.viewModel = collectViewModel
+
+        DialogHelper.attach(this, UnitCallback)
+    }
+
+    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated5(view, savedInstanceState)
+
+        _binding!!.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        resetView()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads whichever list is active on every resume, so changes made while away are picked
+        // up.
+        if(collectViewModel.isFlightMode.get()) loadFlightCollects() else loadTravelCollects()
+    }
+
+    /**
+     * Always switches back to flight mode with the flight adapter and reloads. Travel mode is
+     * never entered from here.
+     */
+    fun resetView() {
+        collectViewModel.isFlightMode.set(true)
+        collectViewModel.showEmpty.set(false)
+        collectViewModel.isLoading.set(false)
+        collectViewModel.emptyMessage.set("暂无航班收藏哦，快去首页添加吧~")
+        _binding!!.recyclerView.adapter = flightAdapter
+        loadFlightCollects()
+    }
+
+    private fun showEmptyState(show: Boolean) {
+        _binding!!.run {
+            // The message is copied when this runs, so a later change to emptyMessage needs
+            // another call.
+            layoutEmpty.tvMsg.text = collectViewModel.emptyMessage.get()
+            recyclerView.isVisible = !show
+            layoutEmpty.root.isVisible = show
+        }
+    }
+
+    private fun loadFlightCollects() {
+        // 在 VM 里完成数据准备：查数据库 + 拼接标准化 + 排序(asc)
+        val task = collectViewModel.execute {
+            collectViewModel.loadFlightCollects()
+        }
+        task.onSuccess { list ->
+            flightAdapter.submitList(list)
+            // An empty result hides the list and shows the empty layout.
+            showEmptyState(list.isEmpty())
+        }
+        task.onError {
+            // Any load failure shows the empty layout; the error is only logged.
+            showEmptyState(true)
+            AppLog.d("loadFlightCollect error: ${it.stackTraceToString()}")
+        }
+    }
+
+    private fun loadTravelCollects() {
+        // 去重
+        val uniqueTravels = LitePal.findAll(RecommendTravelCollect::class.java)
+            .distinctBy { it.detailId }
+        // 更新 Adapter
+        travelAdapter.submitList(uniqueTravels.toList())
+        // 更新空状态
+        showEmptyState(uniqueTravels.isEmpty())
+    }
+
+    /**
+     * A no-op callback for DialogHelper.attach.
+     */
+    object UnitCallback : () -> Unit {
+        override fun invoke() {  }
+    }
+}

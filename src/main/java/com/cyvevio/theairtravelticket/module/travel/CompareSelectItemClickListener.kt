@@ -1,0 +1,32 @@
+package com.cyvevio.theairtravelticket.module.travel
+
+import android.view.View
+import com.welsalia.base.util.IntentBuilder
+import com.cyvevio.theairtravelticket.R
+import com.cyvevio.theairtravelticket.data.bean.RecommendTravelDetail
+import listener.ItemClickListener
+
+class CompareSelectItemClickListener(private val fragment: RecommendCompareSelectFragment) :
+    ItemClickListener {
+    override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
+        val beans = item as RecommendTravelDetail
+        when (view.id) {
+            // Opens the result screen with the current detail on the left and the tapped one on
+            // the right.
+            R.id.tv_compareCurrent -> {
+                val activity = fragment.requireActivity()
+                val builder = IntentBuilder(activity)
+                builder.put("recommend_compare_left_id", fragment.currentId)
+                builder.put("recommend_compare_right_id", beans.detailId)
+                builder.startFragment(RecommendCompareResultFragment::class.java)
+            }
+            else -> {
+                // Any other child view opens the tapped item's detail page.
+                RecommendTravelDetailFragment.Launcher.launch(
+                    beans.detailId,
+                    fragment.requireActivity()
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.cyvevio.theairtravelticket.module.travel
+
+import android.os.Bundle
+import android.view.View
+import com.cyvevio.theairtravelticket.data.bean.PhotoAlbumItem
+import com.cyvevio.theairtravelticket.databinding.FragmentDetail2Binding
+import com.cyvevio.theairtravelticket.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * 类名 DetailFragment
+ *
+ */
+class DetailFragment :MYBaseFragment<FragmentDetail2Binding,DetailView2Model>(){
+
+    override val viewModel:DetailView2Model by viewModel()
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mTopBar?.j("")
+        // The "photo" argument must be a PhotoAlbumItem. If it is missing or of another type, the
+        // cast throws and the screen fails to open.
+        viewModel.photoLiveData.value = arguments?.get("photo") as PhotoAlbumItem
+    }
+}

@@ -1,0 +1,45 @@
+package com.cyvevio.theairtravelticket.module.travel
+
+import android.text.Editable
+import android.text.TextWatcher
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cyvevio.theairtravelticket.R
+import com.cyvevio.theairtravelticket.databinding.ItemDiaWish1Binding
+import log.AppLog
+
+/**
+ * Each row edits one entry of the names list in the fragment's shared WishListViewModel, in place.
+ */
+class EditWishAdapter(val fragment: WishListFragment,
+                      itemCallback: DiffUtil.ItemCallback<String>,
+                      listener: WishItemChildClickListener) : CommonAdapter<String>(31, 24, 0, 0, 472, itemCallback, listener, null, null, null
+) {
+    override fun getLayoutId():Int{
+        return R.layout.item_dia_wish_1
+    }
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+        val string = getItem(position) as String
+        val binding = holder.binding as ItemDiaWish1Binding
+        binding.editItem.setText(string)
+        // Added after setText, so filling the field here does not fire this watcher.
+        binding.editItem.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(s: Editable?) {
+                // Writes by index, so names needs at least position + 1 entries, or set throws
+                // IndexOutOfBoundsException.
+                fragment.getViewModel().names[position] = s.toString()
+                AppLog.log(fragment.getViewModel().names.toString())
+            }
+
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+        })
+    }
+}

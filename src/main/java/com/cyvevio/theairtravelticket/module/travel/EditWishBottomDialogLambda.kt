@@ -1,0 +1,20 @@
+package com.cyvevio.theairtravelticket.module.travel
+
+import com.cyvevio.theairtravelticket.R
+import com.cyvevio.theairtravelticket.data.bean.WishInner1
+import com.cyvevio.theairtravelticket.databinding.DialogWishEditBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+/**
+ * Sets the edit-wish layout for a WishListFragment and binds it through EditWishDialogInitLambda.
+ */
+class EditWishBottomDialogLambda(private val fragment: WishListFragment, private val wishInner: WishInner1) : (CommonBottomDialog<DialogWishEditBinding>) -> Unit {
+
+    override fun invoke(dialog: CommonBottomDialog<DialogWishEditBinding>) {
+        // layout of the dialog
+        dialog.h(R.layout.dialog_wish_edit)
+        // binds the views once the dialog is shown
+        dialog.o = EditWishDialogInitLambda(fragment, dialog, wishInner)
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.cyvevio.theairtravelticket.module.travel
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cyvevio.theairtravelticket.R
+import com.cyvevio.theairtravelticket.data.bean.WishInner1
+
+/**
+ * Each click on an inner row goes to the given ItemCheckListener, which toggles isCheck.
+ */
+class InnerWishAdapter(simpleItemCallback: DiffUtil.ItemCallback<WishInner1>, itemCheckListener: ItemCheckListener) :
+        CommonAdapter<WishInner1>(31, diffCallback = simpleItemCallback, itemClickListener = itemCheckListener) {
+
+    override fun getLayoutId(): Int = R.layout.item_wish_inner1
+}

@@ -1,0 +1,10 @@
+package com.cyvevio.theairtravelticket.module.travel
+
+/**
+ * Does nothing, for callers that require a non-null () -> Unit.
+ */
+object NoOpHandler : () -> Unit {
+
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,42 @@
+package com.cyvevio.theairtravelticket.module.travel
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.cyvevio.theairtravelticket.data.bean.RecommendTravelDetail
+import com.cyvevio.theairtravelticket.data.bean.RecommendTravelDetailData
+import com.cyvevio.theairtravelticket.databinding.FragmentRecommendCompareResultBinding
+import com.cyvevio.theairtravelticket.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class RecommendCompareResultFragment : MYBaseFragment() {
+
+    private val viewModel by viewModel<RecommendCompareResultViewModel>()
+    private lateinit var leftDetail: RecommendTravelDetail
+    private lateinit var rightDetail: RecommendTravelDetail
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        // Bundle.getInt returns 0 for a missing key, so the fallbacks 1 and 2 apply only when no
+        // arguments bundle is set.
+        val leftId = arguments?.getInt("recommend_compare_left_id") ?: 1
+        val rightId = arguments?.getInt("recommend_compare_right_id") ?: 2
+        // Both details must load before the binding reads them, since an unset lateinit field
+        // throws when read.
+        leftDetail = RecommendTravelDetailData.getById(leftId)
+        rightDetail = RecommendTravelDetailData.getById(rightId)
+
+        val binding = getViewBinding() as FragmentRecommendCompareResultBinding
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.left = leftDetail
+        binding.right = rightDetail
+    }
+
+    override fun resolveViewModel(): BaseViewModel = viewModel
+
+    companion object {
+        const val NO_ID = 0
+    }
+}

@@ -1,0 +1,126 @@
+package com.cyvevio.theairtravelticket.module.travel.template
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.click.FontTypeClickListener
+import com.welsalia.common.module.InclineClickListener
+import com.welsalia.common.module.base.FontOptionClickListener
+import com.welsalia.common.module.main.FontStyleClickListener
+import com.welsalia.common.module.mine.contactus.OverstrikeClickListener
+import com.welsalia.common.module.wechatlogin.InputMinusClickListener
+import com.cyvevio.theairtravelticket.R
+import com.cyvevio.theairtravelticket.data.adapter.EditWidgetsColorAdapter
+import com.cyvevio.theairtravelticket.databinding.DialogTextSetBinding
+import com.cyvevio.theairtravelticket.module.checkin.InputAddClickListener
+import com.cyvevio.theairtravelticket.module.travel.DialogActionClickListener
+import com.rainy.dialog.buttom.CommonBottomDialog
+import stickers.Sticker
+import kotlin.jvm.internal.Ref
+
+/**
+ * Builds the text-edit bottom sheet for one sticker. Every control writes into the same
+ * DialogTextSetBinding, and that binding is passed to the finish listener.
+ */
+class StickerOptionsCallback(
+    private val sticker: Sticker,
+    private val fragment: Template1Fragment
+) : Function1<CommonBottomDialog<DialogTextSetBinding>, Unit> {
+    override fun invoke(bottomDialog: CommonBottomDialog<DialogTextSetBinding>) {
+        bottomDialog.f = true
+        bottomDialog.g = true
+
+        bottomDialog.i = 0F
+        bottomDialog.h(R.layout.dialog_text_set)
+        // Input and preview start from the sticker's text, and the preview width is fixed to the
+        // sticker width. inputTextSize starts at 14. It is one FloatRef shared by the size watcher
+        // and the add and minus listeners, so all three act on the same value. The field itself is
+        // not filled with 14. isBold and isInclineStyle start false.
+        bottomDialog.o = { hintBinding, finishDialog ->
+
+            hintBinding.close.setOnClickListener(DialogActionClickListener(finishDialog, 1))
+
+            sticker.drawable
+
+            hintBinding.inputText.setText(sticker.text)
+            hintBinding.previewText.text = sticker.text
+            hintBinding.previewText.width = sticker.width
+
+            hintBinding.previewBg.setImageDrawable(sticker.bgDrawable)
+
+            hintBinding.inputText.addTextChangedListener(TextSetWatcher((hintBinding)))
+
+            val inputTextSize = Ref.FloatRef()
+            inputTextSize.element = 14f
+            hintBinding.inputTextSize.addTextChangedListener(TextSizeWatcher(hintBinding, inputTextSize))
+
+            hintBinding.inputAdd.setOnClickListener(
+                InputAddClickListener(
+                    1,
+                    hintBinding,
+                    inputTextSize
+                )
+            )
+
+            hintBinding.inputMinus.setOnClickListener(
+                InputMinusClickListener(
+                    2,
+                    hintBinding,
+                    inputTextSize
+                )
+            )
+
+            val isBold = Ref.BooleanRef()
+            hintBinding.overstriking.setOnClickListener(
+                OverstrikeClickListener(
+                    1,
+                    isBold,
+                    hintBinding
+                )
+            )
+
+            val isInclineStyle = Ref.BooleanRef()
+            hintBinding.incline.setOnClickListener(
+                InclineClickListener(
+                    1,
+                    isInclineStyle,
+                    hintBinding
+                )
+            )
+
+            hintBinding.recyclerViewColor.layoutManager = LinearLayoutManager(
+                bottomDialog.requireContext(),
+                LinearLayoutManager.HORIZONTAL,
+                false
+            )
+            if (fragment.colorAdapter == null) {
+                // The adapter lives on the fragment and is created only once, so later openings of
+                // the sheet reuse it. k is still called with edit_colors_arr on every opening.
+                fragment.colorAdapter =
+                    EditWidgetsColorAdapter()
+            }
+            hintBinding.recyclerViewColor.adapter = fragment.colorAdapter
+            fragment.colorAdapter!!.k(bottomDialog.resources.getStringArray(R.array.edit_colors_arr).toMutableList())
+
+            //点击颜色
+            fragment.colorAdapter!!.e_3 = Template1BindingHolder(fragment, hintBinding )
+                //点击完成
+            hintBinding.finish.setOnClickListener(
+                TextStickerConfirmListener(
+                    fragment,
+                    hintBinding,
+                    sticker,
+                    finishDialog
+                )
+            )
+
+            //无字体
+            hintBinding.font0.setOnClickListener(FontOptionClickListener((hintBinding), 2))
+            //字体1
+            hintBinding.font1.setOnClickListener(TypefaceClickListener((hintBinding), (bottomDialog)))
+            //字体2
+            hintBinding.font2.setOnClickListener(FontTypeClickListener((hintBinding), (bottomDialog)))
+            //字体3
+            hintBinding.font3.setOnClickListener(FontStyleClickListener(3, (hintBinding), (bottomDialog)))
+
+        }
+    }
+}
