@@ -1,0 +1,33 @@
+package com.cyvevio.theairtravelticket
+
+import android.app.Application
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+
+class MyApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(appModule)
+        }
+    }
+
+    companion object {
+        /** Every view model the pages obtain through Koin. */
+        val appModule = module {
+        }
+
+        val selectedCity = MutableLiveData<String>()
+        val selectedAreaCode = MutableLiveData<String?>()
+        val targetView = MutableLiveData<View?>()
+        val currentTemp = MutableLiveData<Int>()
+        val selectedView = MutableLiveData<View?>()
+        val loadState = MutableLiveData<Int>()
+        val albumUpdated = MutableLiveData<Boolean>()
+    }
+}

@@ -1,0 +1,50 @@
+package com.cyvevio.theairtravelticket
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.After
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/** Base of the app's Robolectric tests: starts pages as the host does and reads what they show. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    @After
+    fun stopApp() = stopKoin()
+
+    /** Starts the activity the manifest names as launcher, as a home screen does. */
+    fun launch(): ActivityController<out Activity> {
+        val context = RuntimeEnvironment.getApplication()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val name = intent.component!!.className
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup()
+    }
+
+    fun idle() = ShadowLooper.idleMainLooper()
+
+    companion object {
+        /** The texts of the shown views under [root], in layout order. */
+        fun texts(root: View): List<String> = when {
+            !root.isShown -> emptyList()
+            root is TextView -> listOf(root.text.toString()).filter { it.isNotEmpty() }
+            root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        fun find(root: View, text: String): View? = when {
+            !root.isShown -> null
+            root is TextView && root.text.toString() == text -> root
+            root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
+            else -> null
+        }
+    }
+}
