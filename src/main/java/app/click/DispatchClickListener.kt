@@ -9,7 +9,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
-import p3.a_2
+import com.chad.library.adapter.base.binder.BaseItemBinder
 
 /**
  * The type picks the branch, and target, owner and extra are cast for that branch, so they must
@@ -26,7 +26,7 @@ class DispatchClickListener(
             0 -> {
                 val helper = target as BaseViewHolder
                 val currentAdapter = owner as BaseBinderAdapter
-                val data = extra as a_2<Any?>
+                val data = extra as BaseItemBinder<Any?, BaseViewHolder>
                 val position = helper.bindingAdapterPosition
                 // An unbound holder reports NO_POSITION; the callback is then skipped but the
                 // click is still tracked.
@@ -42,7 +42,7 @@ class DispatchClickListener(
             }
             else -> {
                 val self = target as HomePageFragment
-                val currentDialog = owner as Ref.ObjectRef<CommonBindDialog?>
+                val currentDialog = owner as Ref.ObjectRef<CommonBindDialog<*>?>
                 val nextCall = extra as Function0<Unit>
                 // Both the timer and the dialog may be null and are then skipped; both are stopped
                 // before nextCall runs.

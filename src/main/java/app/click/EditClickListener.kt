@@ -4,8 +4,8 @@ import android.graphics.Color
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.cyvevio.theairtravelticket.data.adapter.EditWidgetsColorAdapter
 import com.cyvevio.theairtravelticket.databinding.DialogTextSetBinding
 import com.cyvevio.theairtravelticket.databinding.DialogWishEditBinding
 import com.cyvevio.theairtravelticket.module.travel.WishList1Fragment
@@ -26,11 +26,11 @@ class EditClickListener(
             0 -> {
                 val helper = target as BaseViewHolder
                 val currentAdapter =
-                    extra as BaseQuickAdapter<*, *>
+                    extra as EditWidgetsColorAdapter
                 val position = helper.bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
-                    val wrapper = currentAdapter.e_3
-                    // When e_3 is null nothing changes, but the click is still tracked.
+                    val wrapper = currentAdapter.bindingHolder
+                    // When bindingHolder is null nothing changes, but the click is still tracked.
                     wrapper?.let {
                         val fragment: Template1Fragment = wrapper.fragment
                         val binding: DialogTextSetBinding = wrapper.binding
@@ -51,7 +51,7 @@ class EditClickListener(
                 val binding = extra as DialogWishEditBinding
                 // A blank entry is appended and the whole list is refreshed rather than one
                 // insert.
-                self.viewModel.wishList.add(
+                self.viewModel.names.add(
                     ""
                 )
                 (binding.recyclerView.adapter as CommonAdapter<*>).notifyDataSetChanged()

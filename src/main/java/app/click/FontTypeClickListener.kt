@@ -9,7 +9,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 class FontTypeClickListener(
     val binding:Any,
-    dialog:CommonBottomDialog,
+    dialog:CommonBottomDialog<DialogTextSetBinding>,
 ) : View.OnClickListener {
     /**
      * Only a CommonBottomDialog can be passed in, so the cast in onClick always holds.
@@ -20,7 +20,7 @@ class FontTypeClickListener(
         // binding is typed Any, so anything but a DialogTextSetBinding throws ClassCastException
         // here.
         val binding = binding as DialogTextSetBinding
-        val dialog = dialog as CommonBottomDialog
+        val dialog = dialog as CommonBottomDialog<*>
         binding.setFontType(2)
         binding.previewText.typeface = ResourcesCompat.getFont(
             dialog.requireContext(),

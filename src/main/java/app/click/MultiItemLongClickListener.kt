@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import itemprovider.MultiItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 class MultiItemLongClickListener<T>(
     val viewHolder: BaseViewHolder,

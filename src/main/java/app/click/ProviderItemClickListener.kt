@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import itemprovider.MultiItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 class ProviderItemClickListener<T>(
     val viewHolder: BaseViewHolder,

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import itemprovider.MultiItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 class ProviderItemLongClickListener<T>(
     val viewHolder: BaseViewHolder,

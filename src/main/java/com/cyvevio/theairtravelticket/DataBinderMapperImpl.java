@@ -24,6 +24,8 @@ import com.cyvevio.theairtravelticket.databinding.DialogAddTab3LayoutBindingImpl
 import com.cyvevio.theairtravelticket.databinding.DialogBaseLayoutBindingImpl;
 import com.cyvevio.theairtravelticket.databinding.DialogCloseCheckInConfirmBindingImpl;
 import com.cyvevio.theairtravelticket.databinding.DialogDeleteBindingImpl;
+import com.cyvevio.theairtravelticket.databinding.DialogEditWish1BindingImpl;
+import com.cyvevio.theairtravelticket.databinding.DialogTravelSimpleBindingImpl;
 import com.cyvevio.theairtravelticket.databinding.DialogGoCheckInBindingImpl;
 import com.cyvevio.theairtravelticket.databinding.DialogHintLayoutBindingImpl;
 import com.cyvevio.theairtravelticket.databinding.DialogRewardBindingImpl;
@@ -120,7 +122,8 @@ import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run from 1 to 105 with no gaps, one per layout, in the order of the layout names. 0
+   * Local ids run from 1 to 106 with no gaps, one per layout, in the order of the layout names up to
+   * 105; 106 is dialog_edit_wish1, added after. 0
    * is kept free because it is the not-found value of INTERNAL_LAYOUT_ID_LOOKUP. The values 50 and
    * 100 are the bounds that split getDataBinder into three switch blocks, so renumbering a
    * constant can move it out of the block that holds its case.
@@ -335,7 +338,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMWISHINNER1 = 100;
 
   /**
-   * From here to 105, ids are matched only inside the localizedLayoutId > 100 block.
+   * From here to 106, ids are matched only inside the localizedLayoutId > 100 block.
    */
   private static final int LAYOUT_ITEMWORK1 = 101;
 
@@ -349,14 +352,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WISHFRAGMENTLIST = 104;
 
+  private static final int LAYOUT_WISHFRAGMENTLIST1 = 105;
+
   /**
    * Highest local id. It equals the initial capacity of INTERNAL_LAYOUT_ID_LOOKUP and
    * LayoutIdMap.layoutTagToId, each of which holds one entry per layout.
    */
-  private static final int LAYOUT_WISHFRAGMENTLIST1 = 105;
+  private static final int LAYOUT_DIALOGEDITWISH1 = 106;
+
+  private static final int LAYOUT_DIALOGTRAVELSIMPLE = 107;
 
   // Maps layout resource ids to the local indices used by the switches below.
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(105);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
 
   static {
     // One put per layout, mapping its resource id to its local id. A second put with the same key
@@ -466,17 +473,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.test_fragment_list, LAYOUT_TESTFRAGMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wish_fragment_list, LAYOUT_WISHFRAGMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wish_fragment_list_1, LAYOUT_WISHFRAGMENTLIST1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_edit_wish1, LAYOUT_DIALOGEDITWISH1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_travel_simple, LAYOUT_DIALOGTRAVELSIMPLE);
   }
 
   /**
    * Table from binding variable ids to names, read by convertBrIdToString. The ids run without
-   * gaps from 0 to 33, and the names are in sorted order, so "_all" comes first.
+   * gaps from 0 to 41; 0 to 33 are in sorted order, so "_all" comes first.
    */
   public static final class BrIdNames {
     /**
-     * Capacity 34 matches the 34 entries put below, ids 0 to 33.
+     * Capacity 42 matches the 42 entries put below, ids 0 to 41.
      */
-    public static final SparseArray<String> brIdToName = new SparseArray<>(34);
+    public static final SparseArray<String> brIdToName = new SparseArray<>(42);
 
     static {
       // Id 0 is the only name that starts with an underscore, which keeps it ahead of every other
@@ -517,6 +526,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // yields the other.
       brIdToName.put(32, "viewModule");
       brIdToName.put(33, "vm");
+      brIdToName.put(34, "args");
+      brIdToName.put(35, "editMode");
+      brIdToName.put(36, "itemString");
+      brIdToName.put(37, "itemClickListener");
+      brIdToName.put(38, "travelItem");
+      brIdToName.put(39, "itemListener");
+      brIdToName.put(40, "data");
+      brIdToName.put(41, "clickListener");
     }
   }
 
@@ -526,7 +543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * that differed would make getLayoutId return 0 for a view that getDataBinder accepts.
    */
   public static final class LayoutIdMap {
-    public static final HashMap<String, Integer> layoutTagToId = new HashMap<>(105);
+    public static final HashMap<String, Integer> layoutTagToId = new HashMap<>(106);
 
     static {
       // Every key is "layout/" plus the layout name plus "_0", even when the name already ends in
@@ -638,6 +655,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTagToId.put("layout/test_fragment_list_0", R.layout.test_fragment_list);
       layoutTagToId.put("layout/wish_fragment_list_0", R.layout.wish_fragment_list);
       layoutTagToId.put("layout/wish_fragment_list_1_0", R.layout.wish_fragment_list_1);
+      layoutTagToId.put("layout/dialog_edit_wish1_0", R.layout.dialog_edit_wish1);
+      layoutTagToId.put("layout/dialog_travel_simple_0", R.layout.dialog_travel_simple);
     }
   }
 
@@ -648,7 +667,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // The layout resource id from R.layout is turned into the dense local index from 1 to 105 that
+    // The layout resource id from R.layout is turned into the dense local index from 1 to 106 that
     // the switches below use.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // A local id of 0 means the layout id is not one of this module's layouts, because
@@ -980,7 +999,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Each block has only a lower-bound guard, and a switch that matches no case falls out into
       // the next block. Ids 1 to 50 return or throw inside the first switch. Ids 51 to 100 reach
-      // this switch. Ids 101 to 105 pass through both earlier switches unmatched. A case put in
+      // this switch. Ids 101 to 106 pass through both earlier switches unmatched. A case put in
       // this block with a constant of 50 or less could never be reached, so every case constant
       // must stay inside the range its guard admits.
       if(localizedLayoutId > 50) {
@@ -1290,8 +1309,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
         }
       }
-      // Only ids 101 to 105 reach this block. A new layout needs four things: a constant after
-      // 105, a put into INTERNAL_LAYOUT_ID_LOOKUP, a key in LayoutIdMap.layoutTagToId, and a case
+      // Only ids 101 to 106 reach this block. A new layout needs four things: a constant after
+      // 106, a put into INTERNAL_LAYOUT_ID_LOOKUP, a key in LayoutIdMap.layoutTagToId, and a case
       // here. If the lookup entry is missing, the layout returns null. If the tag strings
       // disagree, binding throws or getLayoutId returns 0.
       if(localizedLayoutId > 100) {
@@ -1324,13 +1343,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for wish_fragment_list is invalid. Received: " + tag);
           }
-          // Last local id, 105. A layout added after this one would take 106 and belong in this
-          // block.
           case  LAYOUT_WISHFRAGMENTLIST1: {
             if ("layout/wish_fragment_list_1_0".equals(tag)) {
               return new WishFragmentList1BindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for wish_fragment_list_1 is invalid. Received: " + tag);
+          }
+          case  LAYOUT_DIALOGEDITWISH1: {
+            if ("layout/dialog_edit_wish1_0".equals(tag)) {
+              return new DialogEditWish1BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_edit_wish1 is invalid. Received: " + tag);
+          }
+          case  LAYOUT_DIALOGTRAVELSIMPLE: {
+            if ("layout/dialog_travel_simple_0".equals(tag)) {
+              return new DialogTravelSimpleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_travel_simple is invalid. Received: " + tag);
           }
         }
       }
@@ -1394,7 +1423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Returns the name for a binding variable id. Any id outside 0 to 33, negative ids included,
+   * Returns the name for a binding variable id. Any id outside 0 to 41, negative ids included,
    * gives null, since SparseArray.get returns null for a missing key.
    */
   @Override

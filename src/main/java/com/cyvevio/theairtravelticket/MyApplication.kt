@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
+import org.koin.androidx.viewmodel.dsl.viewModel
 
 class MyApplication : Application() {
 
@@ -20,6 +21,13 @@ class MyApplication : Application() {
     companion object {
         /** Every view model the pages obtain through Koin. */
         val appModule = module {
+            viewModel { com.cyvevio.theairtravelticket.module.base.MYBaseViewModel(get()) }
+            viewModel { com.cyvevio.theairtravelticket.module.city.CityChooseViewModel(get()) }
+            viewModel { com.cyvevio.theairtravelticket.module.city.CityListViewModel(get()) }
+            viewModel { com.cyvevio.theairtravelticket.module.calendar.DateSelectViewModel(get()) }
+            viewModel { com.cyvevio.theairtravelticket.module.weather.WeatherViewModel(get()) }
+            viewModel { com.cyvevio.theairtravelticket.module.weather.citylist.CityListViewModel(get()) }
+            viewModel { com.cyvevio.theairtravelticket.module.tour.TourGroupViewModel(get()) }
         }
 
         val selectedCity = MutableLiveData<String>()

@@ -1,6 +1,6 @@
 package com.cyvevio.theairtravelticket.databinding
 
-import adapter.BindingAdapters
+import bindingadapter.BindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -143,7 +143,7 @@ class CityFragmentListBindingImpl private constructor(bindingComponent: DataBind
 
                 if (viewModel != null) {
                     // read viewModel.popularCities
-                    viewModelPopularCities = viewModel.popularCities
+                    viewModelPopularCities = viewModel.hotCities
                 }
 
 
@@ -421,7 +421,7 @@ class CityFragmentListBindingImpl private constructor(bindingComponent: DataBind
 
                 mPageJavaLangObjectNull = (mPage) != null
                 if (mPageJavaLangObjectNull) {
-                    (mPage.navigateBack())
+                    (mPage.closePage())
                 }
             }
         }
@@ -472,7 +472,7 @@ class CityFragmentListBindingImpl private constructor(bindingComponent: DataBind
         override fun onClick(view: View) {
             // The cast throws if the fragment's binding is some other binding type.
             val string = (value!!.binding as CityFragmentListBinding).searchEdit.text.toString()
-            val allCities = value!!.vm.allCities
+            val allCities = value!!.viewModel.popularCities
             val list = mutableListOf<String>()
             for (item in allCities){
                 // Case-sensitive substring match. The result keeps the order of allCities.

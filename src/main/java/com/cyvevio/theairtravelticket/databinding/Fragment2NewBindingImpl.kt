@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import binding.BindingAdapters
+import bindingadapter.BindingAdapters
 import callback.ClickCallback
 import com.welsalia.base.util.IntentBuilder
 import com.cyvevio.theairtravelticket.module.travel.AddFragment
@@ -30,7 +30,7 @@ import com.rainy.dialog.BottomSheetDialogs
 import com.rainy.dialog.buttom.BaseBottomSheetDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import widget.CornerRadius
+import effect.PressAlpha
 
 /**
  * Binding for the second-tab travel screen. The bindings array holds 39 slots. Slots 0 to 31 are
@@ -185,15 +185,15 @@ open class Fragment2NewBindingImpl private constructor(
         when (sourceId) {
             1 -> {
                 val page = mPage
-                page?.switchTab(0)
+                page?.selectTab(0)
             }
             2 -> {
                 val page = mPage
-                page?.switchTab(1)
+                page?.selectTab(1)
             }
             3 -> {
                 val page = mPage
-                page?.switchTab(2)
+                page?.selectTab(2)
             }
             4 -> {
                 val page = mPage
@@ -391,7 +391,7 @@ open class Fragment2NewBindingImpl private constructor(
         // handlers do not depend on page or view model, so they are set once.
         if ((mDirtyFlags and 0x100L) != 0L) {
             BindingAdapters.setRoundCorner(12.0f, mboundView1)
-            CornerRadius.apply(0.9f, mboundView2)
+            PressAlpha.bind(0.9f, mboundView2)
             BindingAdapters.setOnClick(mboundView2, mCallback19)
             BindingAdapters.setVisible(mboundView20, false)
             BindingAdapters.setVisible(mboundView21, false)
@@ -401,9 +401,9 @@ open class Fragment2NewBindingImpl private constructor(
             BindingAdapters.setRoundCorner(12.0f, mboundView25)
             BindingAdapters.setOnClick(mboundView26, mCallback24)
             BindingAdapters.setOnClick(mboundView28, mCallback25)
-            CornerRadius.apply(0.9f, mboundView5)
+            PressAlpha.bind(0.9f, mboundView5)
             BindingAdapters.setOnClick(mboundView5, mCallback20)
-            CornerRadius.apply(0.9f, mboundView8)
+            PressAlpha.bind(0.9f, mboundView8)
             BindingAdapters.setOnClick(mboundView8, mCallback21)
         }
         if ((mDirtyFlags and 0x188L) != 0L) {
@@ -548,8 +548,8 @@ open class Fragment2NewBindingImpl private constructor(
             val value = this.value!!
             // The name and name list are reset before the add sheet opens, so the sheet starts
             // empty.
-            value.requireViewModel().travelName.value = ""
-            value.requireViewModel().travelNames.clear()
+            value.viewModel.travelName.value = ""
+            value.viewModel.travelNames.clear()
             val dialog: BaseBottomSheetDialog = BottomSheetDialogs.create(AddWishBottomDialogLambda(value))
             val activity: FragmentActivity = value.requireActivity()
             dialog.showOnActivity(activity)

@@ -16,17 +16,16 @@ import com.cyvevio.theairtravelticket.module.travel.AddViewModel
 import com.cyvevio.theairtravelticket.module.travel.template.Template0Fragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import k.BindingAdapters
-import y4.ClickCallback
+import bindingadapter.BindingAdapters
+import callback.ClickCallback
 
-private val sIncludes: ViewDataBinding.IncludedLayouts? = null
 
 /**
  * Only the non-bound view needs an explicit id. Index 11 is the last of the 12 slots passed to
  * mapBindings, and the superclass constructor reads it.
  */
 private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
-    put(R.id.nslv, 11)
+    put(R.id.flNativeAd, 11)
 }
 
 class FragmentAddBindingImpl private constructor(
@@ -36,11 +35,11 @@ class FragmentAddBindingImpl private constructor(
 ) : FragmentAddBinding(
     component, view, 0,
     bindings[11] as FrameLayout
-), ClickCallback.Listener {
+), ClickCallback.ClickCallbackListener {
 
     constructor(component: DataBindingComponent?, view: View) : this(
         component, view,
-        ViewDataBinding.mapBindings(component, view, 12, sIncludes, sViewsWithIds)
+        ViewDataBinding.mapBindings(component, view, 12, null, sViewsWithIds)
     )
 
     /**
@@ -276,9 +275,9 @@ class FragmentAddBindingImpl private constructor(
         when (sourceId) {
             9 -> {
 
-                // Page.onClickBack()
+                // Page.closePage()
                 if (javaLangObjectNullablePage != null) {
-                    javaLangObjectNullablePage.onClickBack()
+                    javaLangObjectNullablePage.closePage()
                 }
             }
             // Ids 2..8 are passed through unchanged as the template number, so view ids and

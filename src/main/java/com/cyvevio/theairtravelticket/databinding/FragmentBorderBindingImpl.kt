@@ -26,22 +26,21 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.xiaopo.flying.sticker.StickerView
 import com.xiaopo.flying.sticker.data.BPStickerModel
-import k.BindingAdapters
-import y4.ClickCallback
+import bindingadapter.BindingAdapters
+import callback.ClickCallback
 import java.io.File
 
-private val sIncludes: ViewDataBinding.IncludedLayouts? = null
 
 /**
  * Only views without bound expressions are listed. imageView2 (slot 1) and mboundView2/3 are found
  * through their binding tags.
  */
 private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
-    put(R.id.stickerView, 4)
+    put(R.id.iv_stick_layout, 4)
     put(R.id.v_empty_layout, 5)
-    put(R.id.iv_stick_layout, 6)
+    put(R.id.stickerView, 6)
     put(R.id.iv_background, 7)
-    put(R.id.nslv, 8)
+    put(R.id.flNativeAd, 8)
 }
 
 class FragmentBorderBindingImpl private constructor(
@@ -53,11 +52,11 @@ class FragmentBorderBindingImpl private constructor(
     bindings[8] as FrameLayout, bindings[7] as ImageView, bindings[4] as ConstraintLayout,
     bindings[1] as ImageView, bindings[5] as FrameLayout,
     bindings[6] as StickerView
-), ClickCallback.Listener {
+), ClickCallback.ClickCallbackListener {
 
     constructor(component: DataBindingComponent?, view: View) : this(
         component, view,
-        ViewDataBinding.mapBindings(component, view, 9, sIncludes, sViewsWithIds)
+        ViewDataBinding.mapBindings(component, view, 9, null, sViewsWithIds)
     )
 
     /**
@@ -246,9 +245,9 @@ class FragmentBorderBindingImpl private constructor(
             val model = BPStickerModel()
             // Captures the border on the page's view model. Success saves into a fresh
             // BPStickerModel, and an error goes to SaveFailureCoroutine.
-            val task = BaseViewModel.launch(baseViewModel, CaptureBorderCoroutine(value!!, null))
-            CoroutineTask.onSuccess(task, SaveStickerCoroutine(model, value!!, null))
-            CoroutineTask.onError(task, SaveFailureCoroutine(value!!, null))
+            val task = BaseViewModel.launch(baseViewModel, CaptureBorderCoroutine(value!!))
+            CoroutineTask.onSuccess(task, SaveStickerCoroutine(model, value!!))
+            CoroutineTask.onError(task, SaveFailureCoroutine(value!!))
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -259,11 +258,11 @@ class FragmentBorderBindingImpl private constructor(
         // localize variables for thread safety
         val javaLangObjectNullablePage = mPage
 
-        // Page.onClickBack()
+        // Page.closePage()
         if (javaLangObjectNullablePage != null) {
             // Only one ClickCallback (id 1) exists, so sourceId is not checked. A null page makes
             // the click a no-op.
-            javaLangObjectNullablePage.onClickBack()
+            javaLangObjectNullablePage.closePage()
         }
 
     }

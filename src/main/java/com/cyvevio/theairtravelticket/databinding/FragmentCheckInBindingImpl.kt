@@ -31,7 +31,7 @@ import com.rainy.dialog.BottomSheetDialogs
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
-import adapter.BindingAdapters
+import bindingadapter.BindingAdapters
 
 import kotlin.jvm.internal.Ref
 
@@ -57,7 +57,7 @@ class FragmentCheckInBindingImpl private constructor(
     bindings[24] as View?,
     bindings[22] as TextView?,
     bindings[21] as RelativeLayout?
-), ClickCallback.Listener {
+), ClickCallback.ClickCallbackListener {
 
     /**
      * Both listener objects are created on first use and then reused. Each later listener change
@@ -581,7 +581,7 @@ class FragmentCheckInBindingImpl private constructor(
             // ref. element stays null until create returns and is only then filled in, so anything
             // reading it during create sees null.
             val dialogRef = Ref.ObjectRef<BaseDialog>()
-            val dialogAction = DialogRefAction(2, dialogRef, CheckInFlowHelper.INSTANCE)
+            val dialogAction = DialogRefAction(2, dialogRef, CheckInFlowHelper)
             val cityDataSource = CityDataSource(1, dialogRef, callback)
             val dialog: BaseDialog = BottomSheetDialogs.create(DialogSetup(cityDataSource, dialogAction))
             dialogRef.element = dialog
@@ -607,7 +607,7 @@ class FragmentCheckInBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value: BaseFragment = this.value!!
-            value.goBack()
+            value.closePage()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 

@@ -38,7 +38,7 @@ import com.rainy.dialog.BottomSheetDialogs
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import listutil.ArrayListUtils
-import toastutil.ToastUtils
+import toast.ToastUtils
 
 /**
  * Slots in bindings follow the companion's tables: 0 to 7 are tagged views, 8 is the included
@@ -432,7 +432,7 @@ class FragmentCollectBindingImpl private constructor(
             // The !! relies on setValue having stored a non-null page, since only then is this
             // wrapper handed out.
             val value = this.value!!
-            if (!value.getViewModel().oFlightTabSelected.get()) {
+            if (!value.viewModel.oFlightTabSelected.get()) {
                 value.selectFlightTab()
             }
             // Tracking runs whether or not the tab changed.
@@ -453,7 +453,7 @@ class FragmentCollectBindingImpl private constructor(
         }
 
         override fun invoke() {
-            value!!.onClickBack()
+            value!!.closePage()
         }
     }
 
@@ -471,8 +471,8 @@ class FragmentCollectBindingImpl private constructor(
             val value = this.value!!
             // Acts only while the flight tab is showing; a tap on the already shown travel tab
             // only tracks the click.
-            if (value.getViewModel().oFlightTabSelected.get()) {
-                val model = value.getViewModel()
+            if (value.viewModel.oFlightTabSelected.get()) {
+                val model = value.viewModel
                 // Each set call here is observed through local ids 0, 1 and 3. The next rebind
                 // therefore restyles both tabs and shows manage mode as off.
                 model.oFlightTabSelected.set(false)
@@ -481,7 +481,7 @@ class FragmentCollectBindingImpl private constructor(
                 // Replaces the empty-state hint with a fixed travel-tab string.
                 model.emptyHint.set("\u6682\u65e0\u884c\u7a0b\u6536\u85cf\u54e6\uff0c\u5feb\u53bb\u63a8\u8350\u9875\u6dfb\u52a0\u5427~")
                 // The travel adapter is attached to the list before loadTravelCollects is called.
-                value.getBinding().recyclerView.adapter = value.travelAdapterLazy.value
+                value.binding.recyclerView.adapter = value.travelAdapterLazy.value
                 value.loadTravelCollects()
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
@@ -503,7 +503,7 @@ class FragmentCollectBindingImpl private constructor(
             val function: () -> Unit
             // The current tab decides which adapter's list is scanned and which delete action is
             // built. Flight items are tested through select and travel items through selected.
-            if (value.getViewModel().oFlightTabSelected.get()) {
+            if (value.viewModel.oFlightTabSelected.get()) {
                 val currentList = value.flightAdapterLazy.value.currentList
                 val list = ArrayListUtils.newArrayList(currentList, "flightAdapter.currentList")
                 for (item in currentList) {
@@ -556,7 +556,7 @@ class FragmentCollectBindingImpl private constructor(
             val hasItems: Boolean
             // Manage mode is offered only when the visible tab's adapter list is non-empty; the
             // other tab's items are ignored.
-            if (value.getViewModel().oFlightTabSelected.get()) {
+            if (value.viewModel.oFlightTabSelected.get()) {
                 val currentList = value.flightAdapterLazy.value.currentList
                 hasItems = !currentList.isEmpty()
             } else {
@@ -566,7 +566,7 @@ class FragmentCollectBindingImpl private constructor(
             if (!hasItems) {
                 ToastUtils.show(value, "\u5f53\u524d\u6ca1\u6709\u53ef\u7ba1\u7406\u7684\u6536\u85cf")
             } else {
-                val manage = value.getViewModel().oManage
+                val manage = value.viewModel.oManage
                 // Flipping oManage notifies local id 3, so the label and the delete button state
                 // refresh on the next rebind.
                 manage.set(!manage.get())

@@ -10,7 +10,7 @@
  */
 package com.cyvevio.theairtravelticket.databinding
 
-import adapters.BindingAdapters
+import bindingadapter.BindingAdapters
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -22,14 +22,12 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.core.impl.m_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.n_2
 import callback.ClickCallback
 import app.click.DispatchClickListener
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -47,6 +45,7 @@ import com.cyvevio.theairtravelticket.module.flights.dynamic.DynamicFragment
 import com.cyvevio.theairtravelticket.module.home_page.AdDialogClickListener
 import com.cyvevio.theairtravelticket.module.home_page.DateSelectedHandler
 import com.cyvevio.theairtravelticket.module.home_page.DeniedCallbackAction
+import com.cyvevio.theairtravelticket.module.home_page.HomeClearHistoryListener
 import com.cyvevio.theairtravelticket.module.home_page.HomePageFragment
 import com.cyvevio.theairtravelticket.module.home_page.HomePageViewModel
 import com.cyvevio.theairtravelticket.module.home_page.LocationPermissionAction
@@ -54,10 +53,10 @@ import com.cyvevio.theairtravelticket.module.home_page.RewardDialogSetup
 import com.cyvevio.theairtravelticket.module.weather.WeatherFragment
 import com.cyvevio.theairtravelticket.util.DatePickListener
 import com.cyvevio.theairtravelticket.util.DialogStyle
-import com.cyvevio.theairtravelticket.util.QMUIDialogMessageBuilder
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
-import com.rainy.dialog.BaseDialog
+import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.to.aboomy.pager2banner.Banner
@@ -767,7 +766,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
         /**
          * The flight number typed in etFlightId is copied into the view model before any check, so
          * the stored value changes even when validation then fails. Checks run in order: an empty
-         * flight id first, then an empty formatTime, and each shows a toast and returns.
+         * flight id first, then an empty queryDate, and each shows a toast and returns.
          */
         override fun invoke() {
             // com.cyvevio.theairtravelticket.module.home_page.HomePageFragment::onClickSearch
@@ -779,14 +778,14 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
                 ToastUtils.show(value, "请输入航班号")
                 return
             }
-            if (viewModel.formatTime.length == 0) {
+            if (viewModel.queryDate.length == 0) {
                 ToastUtils.show(value, "请选择出发时间")
                 return
             }
             // This is reached only with both strings non-empty. They go to DynamicFragment as
             // Bundle string extras.
             val bundle = Bundle()
-            bundle.putString("dynamic_format_time", value.viewModel.formatTime)
+            bundle.putString("dynamic_format_time", value.viewModel.queryDate)
             bundle.putString("dynamic_flight_id", value.viewModel.flightId)
             val intentBuilder = IntentBuilder(value)
             intentBuilder.bundle = bundle
@@ -801,25 +800,24 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
         private var value: com.cyvevio.theairtravelticket.module.home_page.HomePageFragment? = null
         /**
          * Builds a QMUI message dialog with two actions added in order and shows it at once with
-         * the QMUI_Dialog style. The first action receives m_2 built with the fragment; the second
-         * receives n_2, which takes no argument.
+         * the QMUI_Dialog style. The first action clears the history; the second only closes the
+         * dialog.
          */
         override fun invoke() {
             // com.cyvevio.theairtravelticket.module.home_page.HomePageFragment::delHistory
             val value = this.value!!
             val context = value.requireContext()
-            val builder = QMUIDialogMessageBuilder(context)
-            builder.g()
+            val builder = QMUIDialog.MessageDialogBuilder(context)
+            builder.setMessage("确定清除搜索历史？")
             val action = QMUIDialogAction("确定")
-            action.b = 0
-            action.d = m_2(value)
-            val actions = builder.h
-            actions.add(action)
+            action.prop(QMUIDialogAction.ACTION_PROP_POSITIVE)
+            action.onClick(HomeClearHistoryListener(value))
+            builder.addAction(action)
             val action1 = QMUIDialogAction("取消")
-            action1.b = 2
-            action1.d = n_2()
-            actions.add(action1)
-            builder.a(com.qmuiteam.qmui.R.style.QMUI_Dialog).show()
+            action1.prop(QMUIDialogAction.ACTION_PROP_NEGATIVE)
+            action1.onClick { dialog, _ -> dialog.dismiss() }
+            builder.addAction(action1)
+            builder.create(com.qmuiteam.qmui.R.style.QMUI_Dialog).show()
         }
         fun setValue(diff: com.cyvevio.theairtravelticket.module.home_page.HomePageFragment?): Function0Impl2? {
             this.value = diff
@@ -838,14 +836,14 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
             val k = LocationPermissionAction(value)
             val m = DeniedCallbackAction(value)
             // filled with the dialog once it is created, so its listeners can close it
-            val dialogRef = Ref.ObjectRef<BaseDialog>()
+            val dialogRef = Ref.ObjectRef<CommonBindDialog<*>?>()
             val adListener = AdDialogClickListener(value, dialogRef, k)
             val clickListener = DispatchClickListener(1, value, dialogRef, m)
-            val dialog = com.rainy.dialog.a_2.a(RewardDialogSetup(value, clickListener, adListener, k))
+            val dialog = com.rainy.dialog.bindDialog(RewardDialogSetup(value, clickListener, adListener, k))
             // adListener and clickListener were built holding the still-empty ref. The ref must be
-            // filled here, before dialog.p shows anything the user could click.
+            // filled here, before dialog.show shows anything the user could click.
             dialogRef.element = dialog
-            dialog.p(value)
+            dialog.show(value)
         }
         fun setValue(diff: com.cyvevio.theairtravelticket.module.home_page.HomePageFragment?): Function0Impl3? {
             this.value = diff
@@ -873,19 +871,19 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
                             // below happens while the new screen is opening.
                             IntentBuilder.startFragment(intentBuilder, FlightsListFragment::class.java)
                             // move the route to the top of the search history
-                            val format = value.viewModel.startCity + "-" + value.viewModel.endCity
+                            val format = value.viewModel.startCity + value.viewModel.citySeparator + value.viewModel.endCity
 
                             // Removing an existing copy first keeps each route once. For example,
                             // history ["A-B", "C-D"] after searching C-D becomes ["C-D", "A-B"].
-                            if (value.viewModel.historyList.contains(format)) {
-                                value.viewModel.historyList.remove(format)
+                            if (value.viewModel.searchHistory.contains(format)) {
+                                value.viewModel.searchHistory.remove(format)
                             }
 
-                            value.viewModel.historyList.add(0, format)
+                            value.viewModel.searchHistory.add(0, format)
                             // The reordered list is saved first, and then the whole adapter is
                             // refreshed, because both the removal and the insert at 0 shift
                             // positions.
-                            value.saveHistory()
+                            value.saveSearchHistory()
                             ((value.binding as FragmentHomePageBinding).recyclerView.adapter as CommonAdapter<*>).notifyDataSetChanged()
                             return
                         }
@@ -911,10 +909,10 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
             // are never taken from here.
             val timeAccuracy = TimeAccuracy.DAY
             val range = Direction.ALL
-            val defaultValue = value.viewModel.selectedTime
+            val defaultValue = value.viewModel.rawDate
             val timeHandler = DateSelectedHandler(value)
             val callbackRef = Ref.ObjectRef<CardDatePickerDialog>()
-            // A null or empty selectedTime gives 0. Any other value is parsed with the accuracy's
+            // A null or empty rawDate gives 0. Any other value is parsed with the accuracy's
             // pattern into epoch milliseconds, and SimpleDateFormat.parse throws ParseException
             // when the text does not match.
             val initialTime: Long = if (defaultValue == null || defaultValue.length == 0) 0L
@@ -948,29 +946,29 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
             // lazy { }.value is evaluated on the spot, so this is just a new builder for the
             // fragment's context.
             val builder = lazy { CardDatePickerDialog.Builder(context) }.value
-            builder.g = "出发时间"
+            builder.titleValue = "出发时间"
             // The builder receives the values computed above (unit list, start, end and initial
             // times) and a DatePickListener built from callbackRef, the DAY accuracy and the
             // DateSelectedHandler.
-            builder.k = timeUnitList.toIntArray()
-            builder.l = 2
-            builder.b = false
-            builder.j = startTime
-            builder.i = endTime
-            builder.h = initialTime
-            builder.p = true
-            builder.q = 1
-            builder.o = null
-            builder.n = false
-            builder.m = Color.parseColor("#3E88B8")
-            builder.d = true
-            builder.c = false
-            builder.r = DatePickListener(callbackRef, timeAccuracy, timeHandler)
-            builder.f = "选择"
-            builder.s = DialogStyle.INSTANCE
-            builder.e = "取消"
+            builder.displayTypes = timeUnitList.toIntArray()
+            builder.model = 2
+            builder.backNow = false
+            builder.minTime = startTime
+            builder.maxTime = endTime
+            builder.defaultMillisecond = initialTime
+            builder.touchHideable = true
+            builder.chooseDateModel = 1
+            builder.wrapSelectorWheelTypes = null
+            builder.wrapSelectorWheel = false
+            builder.themeColor = Color.parseColor("#3E88B8")
+            builder.dateLabel = true
+            builder.focusDateInfo = false
+            builder.onChooseListener = DatePickListener(callbackRef, timeAccuracy, timeHandler)
+            builder.chooseText = "选择"
+            builder.onCancelListener = DialogStyle
+            builder.cancelText = "取消"
             // The dialog is created from the builder only after every field has been filled in.
-            val dialog = CardDatePickerDialog(builder.a, builder)
+            val dialog = CardDatePickerDialog(builder.context, builder)
             dialog.show()
             // Applied after show: with touch-outside cancelling off and the sheet behaviour not
             // hideable, neither tapping outside nor dragging the sheet down dismisses it.

@@ -19,8 +19,8 @@ import com.cyvevio.theairtravelticket.module.travel.RecommendCompareResultViewMo
 import com.cyvevio.theairtravelticket.module.travel.RecommendTravelDetailFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import click.BindingAdapters
-import image.CornerRadius
+import bindingadapter.BindingAdapters
+import viewutil.CornerRadius
 
 /**
  * Binding for the recommended travel comparison page: shows the left and right travel details

@@ -16,11 +16,11 @@ import androidx.lifecycle.MutableLiveData
 import bindingadapter.BindingAdapters
 import callback.ClickCallback
 import com.welsalia.permission.PermissionRequester
-import com.bytedance.msdk.adapter.BaiduMobAds.R
+import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.module.travel.template.ImageSelectedAction
-import com.cyvevio.theairtravelticket.module.travel.template.SavePermissionDenied
-import com.cyvevio.theairtravelticket.module.travel.template.SavePermissionGranted
+import com.cyvevio.theairtravelticket.module.travel.template.ShowTextDialogAction
 import com.cyvevio.theairtravelticket.module.travel.template.Template1Fragment
+import com.cyvevio.theairtravelticket.module.travel.template.Template1PermissionDenied
 import com.cyvevio.theairtravelticket.module.travel.template.Template1ViewModel
 import com.cyvevio.theairtravelticket.util.DenyHolder
 import com.cyvevio.theairtravelticket.util.PermissionResultListener
@@ -30,8 +30,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.xiaopo.flying.sticker.StickerView
 import event.DrawableEvent
 import request.PermissionRequest
-import stickers.BitmapSticker
-import u9.c
+import sticker.BitmapSticker
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Binds one fragment layout whose views arrive as a flat array of 118 slots. Slots 114 to 117 go
@@ -413,7 +413,7 @@ class FragmentTemplate1BindingImpl private constructor(
         // to this binding once the rebind runs.
         setRootTag(view)
         // Source id 1 is passed back to _internalCallbackOnClick. That method ignores the id, so
-        // any view given this callback ends up calling page.onClickBack().
+        // any view given this callback ends up calling page.closePage().
         mCallback43 = ClickCallback(this, 1)
         invalidateAll()
     }
@@ -1038,7 +1038,7 @@ class FragmentTemplate1BindingImpl private constructor(
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         val page: Template1Fragment? = this.mPage
         if (page != null) {
-            page.onClickBack()
+            page.closePage()
         }
     }
 
@@ -1097,11 +1097,11 @@ class FragmentTemplate1BindingImpl private constructor(
             sticker.left = arg0.left
             sticker.top = arg0.top
             sticker.type = 3
-            sticker.background = arg0.background
+            sticker.textBackground = arg0.background
             // The cast always succeeds for the views bound in executeBindings, since every one of
             // them is a TextView.
             sticker.text = (arg0 as TextView).text.toString()
-            (page.getBinding() as FragmentTemplate1Binding).stickView.a(sticker)
+            (page.binding as FragmentTemplate1Binding).stickView.addSticker(sticker)
             // This call is reached only when everything above completes. A throw earlier in
             // onClick means the click is not tracked.
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
@@ -1121,7 +1121,7 @@ class FragmentTemplate1BindingImpl private constructor(
 
     /**
      * Save button listener. It checks for the storage permissions and hands the result to
-     * SavePermissionGranted or SavePermissionDenied, both holding the fragment.
+     * ShowTextDialogAction or Template1PermissionDenied, both holding the fragment.
      */
     class OnClickListenerImpl1 : View.OnClickListener {
         private var value: Template1Fragment? = null
@@ -1143,8 +1143,8 @@ class FragmentTemplate1BindingImpl private constructor(
                 list,
                 "\u5b58\u50a8\u6743\u9650\u6388\u6743\u63d0\u793a:\n\u4e3a\u4e86\u5b9e\u73b0\u8bfb\u53d6\u624b\u673a\u7684\u56fe\u7247\u3001\u97f3\u9891\u3001\u89c6\u9891\uff0c\u4ee5\u53ca\u5c06\u6587\u4ef6\u5b58\u50a8\u5728\u624b\u673a\u4e0a\u7684\u529f\u80fd\uff0c\u8981\u8bbf\u95ee\u60a8\u7684\u5b58\u50a8\u6743\u9650\uff0c\u60a8\u5982\u679c\u62d2\u7edd\u5f00\u542f\uff0c\u5c06\u65e0\u6cd5\u4f7f\u7528\u4e0a\u8ff0\u529f\u80fd\u3002",
                 "\u8bf7\u540c\u610f\u76f8\u5173\u6743\u9650\uff0c\u5426\u5219\u65e0\u6cd5\u6b63\u5e38\u4f7f\u7528",
-                SavePermissionGranted(page),
-                SavePermissionDenied(page)
+                ShowTextDialogAction(page),
+                Template1PermissionDenied(page)
             )
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
@@ -1174,13 +1174,10 @@ class FragmentTemplate1BindingImpl private constructor(
             if (arg0.background != null) {
                 // Skipped entirely when the tapped view has no background, so no DrawableEvent is
                 // put or posted for that click.
-                val bus = c.b()
+                val bus = EventBus.getDefault()
                 val background = arg0.background
                 val event = DrawableEvent(background)
-                synchronized(bus.c_3) {
-                    bus.c_3.put(DrawableEvent::class.java, event)
-                }
-                bus.e(event)
+                bus.postSticky(event)
             }
             // Throws IllegalStateException if the fragment is not attached to an activity.
             val activity = page.requireActivity()
@@ -1189,9 +1186,9 @@ class FragmentTemplate1BindingImpl private constructor(
             // and compressed. The camera is offered as a source.
             request.single = true
             request.maxCount = 1
-            request.crop = true
-            request.compress = true
-            request.showCamera = true
+            request.enableCrop = true
+            request.enableCompress = true
+            request.enableCamera = true
             // Keeps the tapped view so the chosen image can be tied back to the slot that was
             // clicked.
             val onResult = ImageSelectedAction(page, arg0)
@@ -1202,8 +1199,8 @@ class FragmentTemplate1BindingImpl private constructor(
                 listOf("android.permission.WRITE_EXTERNAL_STORAGE"),
                 "\u6587\u4ef6\u8bfb\u5199\u6743\u9650:\u7528\u4e8e\u8bfb\u53d6\u624b\u673a\u4e2d\u7684\u56fe\u7247  \n\u65e0\u6743\u9650\u5219\u65e0\u6cd5\u6b63\u5e38\u4f7f\u7528\u6b64\u529f\u80fd",
                 "\u672a\u83b7\u5f97\u6743\u9650,\u65e0\u6cd5\u7ee7\u7eed",
-                RationaleHolder.INSTANCE,
-                DenyHolder.INSTANCE,
+                RationaleHolder,
+                DenyHolder,
                 PermissionResultListener(activity, request, onResult)
             )
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
@@ -1239,7 +1236,7 @@ class FragmentTemplate1BindingImpl private constructor(
             sViewsWithIds.put(R.id.bar, 114)
             sViewsWithIds.put(R.id.content_layout, 115)
             sViewsWithIds.put(R.id.sticker_view, 116)
-            sViewsWithIds.put(R.id.bottom_add_text, 117)
+            sViewsWithIds.put(R.id.flNativeAd, 117)
         }
     }
 }

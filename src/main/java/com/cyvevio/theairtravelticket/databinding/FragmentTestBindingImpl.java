@@ -174,7 +174,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
         BaseFragment Page = this.mPage;
         boolean PageJavaLangObjectNull = Page != null;
         if (PageJavaLangObjectNull) {
-            Page.onViewClick();
+            Page.closePage();
         }
 
     }

@@ -19,7 +19,7 @@ public class WishFragmentListBindingImpl extends WishFragmentListBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.list_view, 1);
         sViewsWithIds.put(R.id.swipe, 2);
-        sViewsWithIds.put(R.id.list, 3);
+        sViewsWithIds.put(R.id.recyclerView, 3);
         sViewsWithIds.put(R.id.stub_empty, 4);
     }
     // views
@@ -32,7 +32,7 @@ public class WishFragmentListBindingImpl extends WishFragmentListBinding  {
     }
     private WishFragmentListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must match the views at the slots set above: 1 list_view, 4 stub_empty, 3
-        // list, 2 swipe.
+        // recyclerView, 2 swipe.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.FrameLayout) bindings[4]

@@ -9,10 +9,11 @@ import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.t_2
 import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.welsalia.common.util.CommonUtils
 import com.welsalia.common.util.c
 import com.cyvevio.theairtravelticket.R
 import com.lbj.licommon.help.e
-import g7.j_2
+import statusbar.StatusBarHelper
 import kotlinx.coroutines.launch
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
@@ -23,10 +24,10 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         launch { t_2.f(this@MYBaseActivity, false) }
-        j_2.g(this)
-        j_2.f(this)
+        StatusBarHelper.setTransparent(this)
+        StatusBarHelper.setLightMode(this)
 
-        if (c.d()) {
+        if (CommonUtils.isScreenshotDisabled()) {
             // FLAG_SECURE blocks screenshots and screen recording and hides the window in the
             // recents preview.
             window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)

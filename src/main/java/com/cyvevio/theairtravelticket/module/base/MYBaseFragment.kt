@@ -7,24 +7,24 @@ import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.util.c
+import com.welsalia.common.util.CommonUtils
 import com.cyvevio.theairtravelticket.R
 import com.lbj.licommon.help.e
-import g7.j_2
+import statusbar.StatusBarHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
-    override fun j() = false
-    override fun n(view: View, savedInstanceState: Bundle?) {
-        super.n(view, savedInstanceState)
+    override fun showTitleBar() = false
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // requireActivity throws when detached, so the next line gets a non-null activity.
-        j_2.g(requireActivity())
-        j_2.f(activity)
+        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.setLightMode(activity)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Set on the host activity's window, so the flag stays after this fragment leaves.
-        if (c.d()) {
+        if (CommonUtils.isScreenshotDisabled()) {
             requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }
         e.a(this) {}

@@ -7,10 +7,10 @@ import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
-import com.welsalia.common.util.c
+import com.welsalia.common.util.CommonUtils
 import com.cyvevio.theairtravelticket.R
 import com.lbj.licommon.help.e
-import g7.j_2
+import statusbar.StatusBarHelper
 
 /**
  * T is the item type shared by the list view model and this fragment.
@@ -18,16 +18,16 @@ import g7.j_2
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
     BaseListFragment<VB, VM, T>() {
 
-    override fun n(view: View, savedInstanceState: Bundle?) {
-        super.n(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // Throws if detached, so activity on the next line is non-null.
-        j_2.g(requireActivity())
-        j_2.f(activity)
+        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.setLightMode(activity)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (c.d()) {
+        if (CommonUtils.isScreenshotDisabled()) {
             // The host activity window keeps FLAG_SECURE after this fragment is gone.
             requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }

@@ -11,25 +11,25 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Date listener that acts only on listed dates. It calls a() on calendarView1 and calendarView2,
- * leaves calendarView untouched, then launches SelectDateActionOne.
+ * Date listener that acts only on listed dates. It calls clearSingleSelect() on
+ * calendarView1 and calendarView2, leaves calendarView untouched, then launches SelectDateActionOne.
  */
-public final class DateSelectListenerSkipMain implements CalendarView.e {
+public final class DateSelectListenerSkipMain implements CalendarView.OnCalendarSelectListener {
     public final DateSelectFragment fragment;
 
     public DateSelectListenerSkipMain(DateSelectFragment dateSelectFragment) {
         this.fragment = dateSelectFragment;
     }
 
-    @Override // com.haibin.calendarview.CalendarView.e
-    public final void a(@Nullable Calendar calendar) {
+    @Override // com.haibin.calendarview.CalendarView.OnCalendarSelectListener
+    public final void onCalendarSelect(@Nullable Calendar calendar, boolean isClick) {
         // A null calendar gives null, which matches only if dates itself contains null.
         String str = calendar != null ? DateFormatUtil.format(calendar.getTimeInMillis()) : null;
         DateSelectFragment fragment = this.fragment;
         // A picked date that is not in the view model's dates list does nothing.
         if (CollectionsKt.contains(fragment.getViewModel().dates, str)) {
-            ((FragmentDateSelectBinding) fragment.getBinding()).calendarView1.a();
-            ((FragmentDateSelectBinding) fragment.getBinding()).calendarView2.a();
+            ((FragmentDateSelectBinding) fragment.getBinding()).calendarView1.clearSingleSelect();
+            ((FragmentDateSelectBinding) fragment.getBinding()).calendarView2.clearSingleSelect();
             BaseViewModel.launch(fragment.getViewModel(), new SelectDateActionOne(fragment, calendar, null));
         }
     }
@@ -37,7 +37,7 @@ public final class DateSelectListenerSkipMain implements CalendarView.e {
     /**
      * Intentionally empty.
      */
-    @Override // com.haibin.calendarview.CalendarView.e
-    public final void b() {
+    @Override // com.haibin.calendarview.CalendarView.OnCalendarSelectListener
+    public final void onCalendarOutOfRange(@Nullable Calendar calendar) {
     }
 }

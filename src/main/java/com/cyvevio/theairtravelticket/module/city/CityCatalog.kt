@@ -1,6 +1,6 @@
 package com.cyvevio.theairtravelticket.module.city
 
-import androidx.core.app.i0_2
+import android.icu.text.Transliterator
 
 /**
  * allCityNames is a List, so it keeps order and keeps any repeated name as its own entry; its size
@@ -9,11 +9,11 @@ import androidx.core.app.i0_2
 object CityCatalog{
 
     /**
-     * by lazy defers i0_2.d() until loader is first read, then runs it once under the default
+     * by lazy defers the transliterator until loader is first read, then runs it once under the default
      * synchronized mode.
      */
     private val loader by lazy {
-        i0_2.d()
+        Transliterator.getInstance("Han-Latin; Latin-ASCII; Any-Upper")
     }
 
     /**

@@ -15,31 +15,31 @@ import com.cyvevio.theairtravelticket.databinding.FragmentCityChooseBinding
 import com.cyvevio.theairtravelticket.module.base.MYBaseFragment
 import com.lzj.sidebar.SideBarSortView
 import logging.AppLog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CityChooseFragment : MYBaseFragment<FragmentCityChooseBinding, CityChooseViewModel>() {
 
     private val mViewModel: CityChooseViewModel by viewModel()
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         val task = mViewModel.execute {
             mViewModel.showLoading(null)
             val assets = mViewModel.getApplication<Application>().assets
             // city list read from the assets file is cached after the first load
-            var allCities = HotCityData.cachedCities
+            var allCities = HotCityData.cachedLabels
             if (allCities == null) {
                 // Parsing runs only while the cache is empty; blank or unparsable lines are
                 // dropped, duplicates removed, then the list is sorted by CITY.
                 allCities = assets.open("xzqh.txt").bufferedReader().use { reader ->
                     reader.lineSequence()
-                        .mapNotNull(HotCityData::parseCityLine)
+                        .mapNotNull(CityNameParseFunction)
                         .distinct()
-                        .map { HotCityData.toCityLabel(it) }
+                        .map { CityLabelMapper(it) }
                         .sortedBy { it.CITY }
                         .toList()
                 }
-                HotCityData.cachedCities = allCities
+                HotCityData.cachedLabels = allCities
             }
             if (allCities.isNotEmpty()) {
                 // sortedBy is stable, so cities sharing a CITY_PINYIN keep their CITY order from
@@ -66,41 +66,39 @@ class CityChooseFragment : MYBaseFragment<FragmentCityChooseBinding, CityChooseV
         task.onSuccess {
             mViewModel.hideLoading()
             // Popular cities are shown four per row.
-            mViewBinding.rvHotCity.layoutManager = GridLayoutManager(requireContext(), 4)
+            binding.rvHotCity.layoutManager = GridLayoutManager(requireContext(), 4)
             val hotCityAdapter = object : CommonAdapter<String>(
                 31, 24, ListHelper.getSimpleItemCallback(),
-                onItemClickListener = { _, _, _ ->
-                }
+                itemClickListener = ItemClickDispatcher(this@CityChooseFragment, 0)
             ) {
-                override fun getLayoutId(): Int = R.layout.result_od_hot_city_item_layout
+                override fun getLayoutId(): Int = R.layout.item_hot_city
             }
             hotCityAdapter.submitList(mViewModel.hotCities)
-            mViewBinding.rvHotCity.adapter = hotCityAdapter
-            (mViewBinding.rvHotCity.adapter as CommonAdapter<String>).notifyDataSetChanged()
-            mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+            binding.rvHotCity.adapter = hotCityAdapter
+            (binding.rvHotCity.adapter as CommonAdapter<String>).notifyDataSetChanged()
+            binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
             val cityAdapter = object : CommonAdapter<CityLabelResponse>(
                 31, 24, ListHelper.getSimpleItemCallback(),
-                onItemClickListener = CityChoosePickListener(
+                itemClickListener = CityChoosePickListener(
                     this@CityChooseFragment
                 )
             ) {
-                override fun getLayoutId(): Int = R.layout.city_choose_list_item_layout
+                override fun getLayoutId(): Int = R.layout.item_city_choose
             }
             cityAdapter.submitList(mViewModel.cities)
-            mViewBinding.recyclerView.adapter = cityAdapter
-            (mViewBinding.recyclerView.adapter as CommonAdapter<CityLabelResponse>).notifyDataSetChanged()
-            mViewBinding.searchRv.layoutManager = LinearLayoutManager(requireContext())
+            binding.recyclerView.adapter = cityAdapter
+            (binding.recyclerView.adapter as CommonAdapter<CityLabelResponse>).notifyDataSetChanged()
+            binding.searchRv.layoutManager = LinearLayoutManager(requireContext())
             val searchAdapter = object : CommonAdapter<CityLabelResponse>(
                 31, 24, ListHelper.getSimpleItemCallback(),
-                onItemClickListener = { _, _, _ ->
-                }
+                itemClickListener = CityChoosePickListener(this@CityChooseFragment)
             ) {
-                override fun getLayoutId(): Int = R.layout.city_choose_search_list_item_layout
+                override fun getLayoutId(): Int = R.layout.item_city_search
             }
             searchAdapter.submitList(mViewModel.searchResults)
-            mViewBinding.searchRv.adapter = searchAdapter
-            (mViewBinding.searchRv.adapter as CommonAdapter<CityLabelResponse>).notifyDataSetChanged()
-            mViewBinding.sidebar.setSideBarLayout { word ->
+            binding.searchRv.adapter = searchAdapter
+            (binding.searchRv.adapter as CommonAdapter<CityLabelResponse>).notifyDataSetChanged()
+            binding.sidebar.setSideBarLayout { word ->
                 //根据输入的首字母获取首字母第一次出现的位置
                 val cities = mViewModel.cities
                 // Because cities are sorted by CITY_PINYIN, the first match is the top of that
@@ -108,13 +106,13 @@ class CityChooseFragment : MYBaseFragment<FragmentCityChooseBinding, CityChooseV
                 for (i in cities.indices) {
                     if (cities[i].CITY_PINYIN == word) {
                         val scrollPosition = i
-                        mViewBinding.recyclerView.scrollToPosition(scrollPosition)
-                        mViewBinding.recyclerView.stopScroll()
+                        binding.recyclerView.scrollToPosition(scrollPosition)
+                        binding.recyclerView.stopScroll()
                         break
                     }
                 }
             }
-            mViewBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
                     //滚动状态的改变
@@ -135,16 +133,16 @@ class CityChooseFragment : MYBaseFragment<FragmentCityChooseBinding, CityChooseV
                     else
                         0
                     //将字母列表相应顶部字母改变
-                    val sidebar = mViewBinding.sidebar
+                    val sidebar = binding.sidebar
                     // The sidebar follows the pinyin of the top visible city.
                     val pinyin = mViewModel.cities[topPosition].CITY_PINYIN
-                    if (sidebar.l != null) {
-                        val sortView = sidebar.d
+                    if (sidebar.listener != null) {
+                        val sortView = sidebar.sortView
                         for (index in 0 until 27) {
                             // Invalidating only when the index changes avoids redrawing on every
                             // scroll step.
-                            if (SideBarSortView.i[index] == pinyin && sortView.b != index) {
-                                sortView.b = index
+                            if (SideBarSortView.letters[index] == pinyin && sortView.selectIndex != index) {
+                                sortView.selectIndex = index
                                 sortView.invalidate()
                             }
                         }
@@ -162,7 +160,7 @@ class CityChooseFragment : MYBaseFragment<FragmentCityChooseBinding, CityChooseV
             AppLog.error("==>>on error $it")
             mViewModel.hideLoading()
         }
-        mViewBinding.etSearch.doAfterTextChanged { editable ->
+        binding.etSearch.doAfterTextChanged { editable ->
             val inputValue = editable.toString()
             val list: List<CityLabelResponse> = mViewModel.cities
             mViewModel.hasKeyword.value = inputValue.isNotEmpty()
@@ -174,7 +172,7 @@ class CityChooseFragment : MYBaseFragment<FragmentCityChooseBinding, CityChooseV
                     mViewModel.searchResults.addAll(results)
                 }.isNotEmpty()
 
-            (mViewBinding.searchRv.adapter as CommonAdapter<CityLabelResponse>).notifyDataSetChanged()
+            (binding.searchRv.adapter as CommonAdapter<CityLabelResponse>).notifyDataSetChanged()
         }
     }
 
@@ -205,11 +203,11 @@ class CityChooseFragment : MYBaseFragment<FragmentCityChooseBinding, CityChooseV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.viewModel = getViewModel()
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
-    override fun getViewModel(): CityChooseViewModel = mViewModel
+    override val viewModel: CityChooseViewModel get() = mViewModel
 
 }

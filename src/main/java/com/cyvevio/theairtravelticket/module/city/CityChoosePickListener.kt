@@ -4,9 +4,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.cyvevio.theairtravelticket.data.bean.CityLabelResponse
+import listener.ItemClickListener
+import logging.AppLog
 
-class CityChoosePickListener(private val fragment: CityChooseFragment) : h.e<CityLabelResponse> {
-    override fun e(itemView: View, view: View, item: CityLabelResponse, position: Int) {
+class CityChoosePickListener(private val fragment: CityChooseFragment) : ItemClickListener<CityLabelResponse> {
+    override fun onItemClick(itemView: View, view: View, item: CityLabelResponse, position: Int) {
         // 带上所选城市返回结果并关闭页面
         val bundle = Bundle()
         // Same contract as kind 0 of ItemClickDispatcher: a "city" extra with result code 0.
@@ -19,7 +21,7 @@ class CityChoosePickListener(private val fragment: CityChooseFragment) : h.e<Cit
             activity.setResult(0, intent)
             activity.finish()
         } else {
-            sa.a_2.a.a("IntentUtils activity is null or is finishing")
+            AppLog.log("IntentUtils activity is null or is finishing")
         }
     }
 }

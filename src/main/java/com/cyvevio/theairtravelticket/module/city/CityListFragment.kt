@@ -12,16 +12,17 @@ import com.cyvevio.theairtravelticket.data.bean.Region
 import com.cyvevio.theairtravelticket.databinding.CityFragmentListBinding
 import com.cyvevio.theairtravelticket.module.base.MYBaseListFragment
 import com.lbj.licommon.help.DialogHelper
-import l.b_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.PrefsUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
 
-class CityListFragment : MYBaseListFragment() {
+class CityListFragment : MYBaseListFragment<CityFragmentListBinding, CityListViewModel, String>() {
 
     override val viewModel: CityListViewModel by viewModel()
     /**
      * Paging is turned off, so this adapter shows the whole list in one load.
      */
-    private val adapter = createPageAdapter<String>(R.layout.city_fragment_list)
+    override val adapter = createPageAdapter<String>(R.layout.item_hot_city)
 
     companion object{
         const val INITIAL_INDEX = 0
@@ -31,24 +32,22 @@ class CityListFragment : MYBaseListFragment() {
         return false
     }
 
-    override fun onViewCreated3(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated3(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         (binding as CityFragmentListBinding).lifecycleOwner = viewLifecycleOwner
         (binding as CityFragmentListBinding).page = this
         (binding as CityFragmentListBinding).viewModel = viewModel
 
 
-        viewModel.loadData()
+        viewModel.load()
 
         DialogHelper.show(this) {}
 
-        topBar?.j("")
+        topBar?.setTitle("")
 
 
-        context?.let { b_2.i(it, "flag", false) }
+        context?.let { PrefsUtil.putBoolean(it, "flag", false) }
     }
-    override fun createAdapter(): CommonAdapter<String> =
-        adapter
 
     object Launcher {
         fun launch(any: FragmentActivity) {
@@ -59,8 +58,8 @@ class CityListFragment : MYBaseListFragment() {
     /**
      * Stores the picked name, then looks up its area code before the page closes.
      */
-    override fun e(itemView: View, view: View, str: String, position: Int) {
-        u9.c.b().e(str)
+    override fun onItemClick(itemView: View, view: View, str: String, position: Int) {
+        EventBus.getDefault().post(str)
         MyApplication.selectedCity.value = str
         // 在全部地区（含下级）中查找与所选城市同名的地区
         val allRegions = mutableListOf<Region>()
@@ -97,6 +96,6 @@ class CityListFragment : MYBaseListFragment() {
      */
     fun selectCity(pos: Int) {
         activity?.finish()
-        u9.c.b().e(viewModel.hotCities[pos])
+        EventBus.getDefault().post(viewModel.hotCities[pos])
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import okio.buffer
 import okio.source
 
-class CityListViewModel(app: Application) : MYBaseListViewModel(app) {
+class CityListViewModel(app: Application) : MYBaseListViewModel<String>(app) {
 
     val hotCities = CityCatalog.hubCityNames
     val popularCities = CityCatalog.allCityNames
@@ -29,9 +29,9 @@ class CityListViewModel(app: Application) : MYBaseListViewModel(app) {
     /**
      * Returns the full catalog in one piece because paging is off.
      */
-    override suspend fun getPopularCities() = popularCities
+    override suspend fun loadItems() = popularCities
 
-    private fun parseRegions(): ArrayList<Region> {
+    fun parseRegions(): ArrayList<Region> {
         // 读取 xzqh.txt，并按以六位编码开头的行分块
         val xzqhTxt = app.assets.open("xzqh.txt").source().buffer().use { it.readUtf8() }
         // Splits before each line made of six digits, a tab and then a non-space. For example,
@@ -72,7 +72,7 @@ class CityListViewModel(app: Application) : MYBaseListViewModel(app) {
                             .map { perLine ->
                                 val code = perLine.take(6)
                                 val name = perLine.drop(10).trim()
-                                Region(code, name, fullName = fullName)
+                                Region(code, name, suffix = fullName)
                             }.forEach {
                                 perChildregionList.add(it)
                             }
@@ -94,7 +94,7 @@ class CityListViewModel(app: Application) : MYBaseListViewModel(app) {
                                     val code = lastLine.take(6)
                                     val name = lastLine.drop(10).trim()
 
-                                    Region(code, name, fullName = districtFullName)
+                                    Region(code, name, suffix = districtFullName)
                                 }
                             // The sub-region keeps its own code and holds its own children.
                             perChildregionList.add(Region(firstBlock.take(6), firstBlock.drop(8).trim(), region, fullName))
@@ -116,7 +116,7 @@ class CityListViewModel(app: Application) : MYBaseListViewModel(app) {
                 },
                 name = name,
                 list = children,
-                fullName = "・中国"
+                suffix = "・中国"
             )
 
             sortedDatas.add(node)

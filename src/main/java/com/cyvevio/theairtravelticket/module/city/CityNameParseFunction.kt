@@ -13,7 +13,7 @@ object CityNameParseFunction : (String) -> String? {
 
         return when {
             // A code ending in 0000 is province-level, and only listed names pass.
-            code.endsWith("0000") && name in CityDataSource.provinceLevelCities ->
+            code.endsWith("0000") && name in HotCityData.hotCityNames ->
                 name.removeSuffix("特别行政区").removeSuffix("市").trim()
 
             // A code ending in 00 but not 0000 must have a name ending in 市. For example, "X市"

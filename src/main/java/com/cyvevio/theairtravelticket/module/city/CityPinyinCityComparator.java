@@ -16,7 +16,7 @@ public final class CityPinyinCityComparator<T> implements Comparator<T> {
     @Override // java.util.Comparator
     public final int compare(T t, T t2) {
         CityLabelResponse instruments = (CityLabelResponse) t;
-        String key = androidx.camera.core.impl.a_2.b(instruments.getCITY_PINYIN(), instruments.getCITY());
+        String key = instruments.getCITY_PINYIN() + instruments.getCITY();
         CityLabelResponse bytecode = (CityLabelResponse) t2;
         // t2's key is CITY_PINYIN followed by CITY, so the city name breaks ties on equal pinyin.
         // A null part becomes the text "null".

@@ -12,18 +12,18 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Scrolls the city list to the first entry whose pinyin matches the side-bar letter.
  */
-public final class CityScrollListener implements SideBarLayout.a_2 {
+public final class CityScrollListener implements SideBarLayout.OnSideBarLayoutListener {
     public final CityChooseFragment fragment;
 
     public CityScrollListener(CityChooseFragment cityChooseFragment) {
         this.fragment = cityChooseFragment;
     }
 
-    @Override // com.lzj.sidebar.SideBarLayout.a_2
-    public final void a(@Nullable String str) {
+    @Override // com.lzj.sidebar.SideBarLayout.OnSideBarLayoutListener
+    public final void onSideBarScrollUpdateItem(@Nullable String str) {
         CityChooseFragment cityChooseFragment = fragment;
         int i = 0;
-        for (Object item : cityChooseFragment.getViewModel().cityList) {
+        for (Object item : cityChooseFragment.getViewModel().getCities()) {
             int i2 = i + 1;
             // i starts at 0, so it can only go negative after int overflow.
             if (i < 0) {
@@ -31,7 +31,7 @@ public final class CityScrollListener implements SideBarLayout.a_2 {
             }
             // The first match in cityList order wins, and the list must use cityList indices as
             // positions. If nothing matches, the list does not scroll.
-            if (StringsKt.h(((CityLabelResponse) item).getCITY_PINYIN(), str)) {
+            if (StringsKt.equals(((CityLabelResponse) item).getCITY_PINYIN(), str, false)) {
                 ((FragmentCityChooseBinding) cityChooseFragment.getBinding()).recyclerView.smoothScrollToPosition(i);
                 return;
             }

@@ -1,6 +1,6 @@
 package com.cyvevio.theairtravelticket.module.city
 
-import androidx.core.app.i0_2
+import android.icu.text.Transliterator
 import com.cyvevio.theairtravelticket.data.bean.CityLabelResponse
 
 /**
@@ -24,7 +24,7 @@ object HotCityData {
     // 城市标签数据缓存
     var cachedLabels: List<CityLabelResponse>? = null
 
-    private val loader by lazy {
-        i0_2.d()
+    val loader by lazy {
+        Transliterator.getInstance("Han-Latin; Latin-ASCII; Any-Upper")
     }
 }

@@ -9,13 +9,15 @@ import com.cyvevio.theairtravelticket.data.bean.Tour
 import com.cyvevio.theairtravelticket.module.tour.TourDetailFragment
 import com.cyvevio.theairtravelticket.module.tour.TourFragment
 import com.cyvevio.theairtravelticket.module.weather.citylist.city.CityActivity
+import listener.ItemClickListener
+import logging.AppLog
 
 /**
  * kind fixes the casts. 0 means CityChooseFragment with String, 1 means TourFragment with Tour,
  * and anything else means CityActivity with Region. A mismatch throws ClassCastException.
  */
-class ItemClickDispatcher(private val target: Any, private val kind: Int) : h.e<Any> {
-    override fun e(itemView: View, view: View, item: Any, position: Int) {
+class ItemClickDispatcher(private val target: Any, private val kind: Int) : ItemClickListener<Any> {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         when (kind) {
             0 -> {
                 val fragment = target as CityChooseFragment
@@ -33,7 +35,7 @@ class ItemClickDispatcher(private val target: Any, private val kind: Int) : h.e<
                     activity.setResult(0, intent)
                     activity.finish()
                 } else {
-                    sa.a_2.a.a("IntentUtils activity is null or is finishing")
+                    AppLog.log("IntentUtils activity is null or is finishing")
                 }
             }
             1 -> {
@@ -45,7 +47,7 @@ class ItemClickDispatcher(private val target: Any, private val kind: Int) : h.e<
                 builder.putExtra("tour", tour)
                 IntentBuilder.startFragment(builder, TourDetailFragment::class.java)
             }
-            else -> (target as CityActivity).selectCity(item as Region)
+            else -> (target as CityActivity).onCitySelected(item as Region)
         }
     }
 }

@@ -12,13 +12,13 @@ internal class DateSelectedHandler(
     override fun invoke(date: String) {
         // rawDate is set before parsing, so if the parse throws, rawDate holds the new string
         // while showDate and queryDate keep their old values.
-        fragment.getViewModel().rawDate = date
+        fragment.viewModel.rawDate = date
         val selectedDate = LocalDate.parse(date, la.b_2.h)
-        fragment.getViewModel().showDate = selectedDate.format(la.b_2.b("yyyy年MM月dd日"))
+        fragment.viewModel.showDate = selectedDate.format(la.b_2.b("yyyy年MM月dd日"))
         // queryDate is eight zero-padded digits: year, then month, then day.
-        fragment.getViewModel().queryDate = selectedDate.format(la.b_2.b("yyyyMMdd"))
-        fragment.getBinding().run {
-            tvStartDate.setText(fragment.getViewModel().showDate)
+        fragment.viewModel.queryDate = selectedDate.format(la.b_2.b("yyyyMMdd"))
+        fragment.binding.run {
+            tvStartDate.setText(fragment.viewModel.showDate)
         }
     }
 }

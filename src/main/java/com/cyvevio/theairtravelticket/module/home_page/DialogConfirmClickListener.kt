@@ -14,7 +14,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import org.litepal.LitePal
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Kind 0 saves a trip and any other kind saves a travel. The binding, the dialog and the fragment
@@ -23,7 +23,7 @@ import util.ToastUtils
 internal class DialogConfirmClickListener(
     private val binding: ViewDataBinding,
     private val dialogFragment: DialogFragment,
-    private val fragment: MYBaseFragment,
+    private val fragment: MYBaseFragment<*, *>,
     private val parentDialog: Dialog?,
     private val kind: Int,
 ) : View.OnClickListener {
@@ -44,15 +44,15 @@ internal class DialogConfirmClickListener(
                     val title = tripBinding.editTitle.text.toString()
                     // Joins the selected month and day with fixed separators. A null value becomes
                     // the text "null".
-                    val date = "${homeFragment.mViewModel.selectedMonth.value}\u6708${homeFragment.mViewModel.selectedDay.value}\u65e5"
+                    val date = "${homeFragment.viewModel.selectedMonth.value}\u6708${homeFragment.viewModel.selectedDay.value}\u65e5"
                     // selectedWeekDay must be set, or this throws.
-                    val week = homeFragment.getWeekName(homeFragment.mViewModel.selectedWeekDay.value!!)
+                    val week = homeFragment.getWeekDayName(homeFragment.viewModel.selectedWeekDay.value!!)
                     val startTime = tripBinding.startTime.text.toString()
                     val start = tripBinding.editStart.text.toString()
                     val endTime = tripBinding.endTime.text.toString()
                     val end = tripBinding.editEnd.text.toString()
                     TripData(title, date, week, startTime, start, endTime, end).save()
-                    homeFragment.loadTrips()
+                    homeFragment.initBanner()
                     ToastUtils.showFragmentToast(dialog, "\u4fdd\u5b58\u6210\u529f")
                     // With a null parentDialog the dialog stays open after saving.
                     parentDialog?.cancel()
@@ -75,10 +75,10 @@ internal class DialogConfirmClickListener(
                     if (LitePal.where("travel = ?", addBinding.content.text.toString())
                             .findFirst(AddTravel::class.java) == null
                     ) {
-                        val belong = travelFragment.mViewModel.belong
+                        val belong = travelFragment.viewModel.belong
                         val travel = addBinding.content.text.toString()
                         AddTravel(belong, travel).save()
-                        travelFragment.loadTravels()
+                        travelFragment.loadTravelList()
                         parentDialog?.dismiss()
                     } else {
                         ToastUtils.showFragmentToast(dialog, "\u65c5\u7a0b\u5df2\u5b58\u5728")

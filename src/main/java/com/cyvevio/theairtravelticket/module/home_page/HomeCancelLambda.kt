@@ -8,6 +8,6 @@ internal class HomeCancelLambda(
      * Passed to the trip dialog's onDismiss, so any way of closing it hides the time picker.
      */
     override fun invoke() {
-        fragment.mViewModel.timePickerVisible.value = false
+        fragment.viewModel.timePickerVisible.value = false
     }
 }

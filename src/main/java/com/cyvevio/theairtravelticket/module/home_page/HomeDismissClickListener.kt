@@ -13,9 +13,9 @@ internal class HomeDismissClickListener(
      * thread.
      */
     override fun onClick(view: View) {
-        val pickerVisible: MutableLiveData<Boolean> = fragment.mViewModel.pickerVisible
+        val pickerVisible: MutableLiveData<Boolean> = fragment.viewModel.pickerVisible
         pickerVisible.value = false
-        fragment.mViewModel.timePickerVisible.value = false
+        fragment.viewModel.timePickerVisible.value = false
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 }

@@ -1,6 +1,6 @@
 package com.cyvevio.theairtravelticket.module.home_page
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import android.content.Context
 import android.view.View
 import androidx.databinding.ObservableBoolean
@@ -11,7 +11,7 @@ import com.pellaria.thing100.ui.HundredViewModel
 import hundred.HundredItem
 import logging.AppLog
 import util.PrefsUtil
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Target and item types depend on kind. 0 takes a HomePageFragment and a route string. 1 takes a
@@ -21,7 +21,7 @@ import util.ToastUtils
 internal class HomeItemActionHandler(
     private val target: Any,
     private val kind: Int,
-) : ItemClickListener {
+) : ItemClickListener<Any> {
 
     override fun onItemClick(
         itemView: View,
@@ -35,14 +35,14 @@ internal class HomeItemActionHandler(
                 // The route must split into exactly two parts, for example "A", separator, "B".
                 // Any other count is logged and replaced by fixed default cities, so a search
                 // always runs.
-                val cities = (item as String).split(fragment.mViewModel.citySeparator)
+                val cities = (item as String).split(fragment.viewModel.citySeparator)
                 if (cities.size == 2) {
-                    fragment.mViewModel.startCity = cities[0]
-                    fragment.mViewModel.endCity = cities[1]
+                    fragment.viewModel.startCity = cities[0]
+                    fragment.viewModel.endCity = cities[1]
                 } else {
                     AppLog.e("\u57ce\u5e02\u6570\u91cf\u9519\u8bef==>> " + cities)
-                    fragment.mViewModel.startCity = "\u5317\u4eac"
-                    fragment.mViewModel.endCity = "\u4e0a\u6d77"
+                    fragment.viewModel.startCity = "\u5317\u4eac"
+                    fragment.viewModel.endCity = "\u4e0a\u6d77"
                 }
                 fragment.searchFlights()
             }
@@ -71,9 +71,9 @@ internal class HomeItemActionHandler(
                     message = "\u53d6\u6d88\u70b9\u4eae!"
                 }
                 ToastUtils.showToast(context, message)
-                val model: HundredViewModel = fragment.mViewModel
+                val model: HundredViewModel = fragment.viewModel
                 // currentTab must hold a value, or this throws.
-                model.loadItems(fragment.mViewModel.currentTab.value!!)
+                model.filterItems(fragment.viewModel.currentTab.value!!)
                 // Stored under the item id as text, so each item keeps its own state only while
                 // ids stay distinct.
                 PrefsUtil.putBoolean(fragment.requireContext(), hundredItem.id.toString(), hundredItem.lit.get())

@@ -1,6 +1,6 @@
 package com.cyvevio.theairtravelticket.module.home_page
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import android.view.View
 import androidx.lifecycle.LiveData
 import com.cyvevio.theairtravelticket.data.bean.Region
@@ -20,7 +20,7 @@ import org.litepal.LitePal
 internal class HomeItemClickHandler(
     private val target: Any,
     private val kind: Int,
-) : ItemClickListener {
+) : ItemClickListener<Any> {
 
     override fun onItemClick(
         itemView: View,
@@ -38,7 +38,7 @@ internal class HomeItemClickHandler(
                     .find(TripData::class.java)
                 if (incidents.isNotEmpty()) {
                     val title = data.title!!
-                    bindDialog(TripExistsDialogConfigurator(title, fragment)).show(fragment)
+                    bindDialog(TripDeleteDialogSetup(title, fragment)).show(fragment)
                 } else {
                     bindDialog(TripDialogConfigurator(fragment)).show(fragment)
                 }

@@ -40,21 +40,21 @@ import java.util.Locale
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
-import prefs.PrefsUtil
+import util.PrefsUtil
 import org.litepal.LitePal
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import logging.AppLog
 
 class HomePageFragment(): MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
     fun saveSearchHistory() {
         // The flag is set before the write, so it follows the in-memory list even if saving fails.
         // An empty list is stored as an empty string.
-        getViewModel().hasHistory.value = getViewModel().searchHistory.isNotEmpty()
-        val historyStr = getViewModel().searchHistory.joinToString(separator = getViewModel().historySeparator)
+        viewModel.isDelShow.value = viewModel.searchHistory.isNotEmpty()
+        val historyStr = viewModel.searchHistory.joinToString(separator = viewModel.historySeparator)
         try {
             // apply() updates memory at once and writes to disk in the background, so disk errors
             // never reach this catch.
-            getViewModel().prefs.edit().putString("SearchHistory", historyStr).apply()
+            viewModel.prefs.edit().putString("SearchHistory", historyStr).apply()
         } catch (e: Exception) {
             e.printStackTrace()
             AppLog.error("更新历史记录失败==>>" + e.message)
@@ -62,22 +62,22 @@ class HomePageFragment(): MYBaseFragment<FragmentHomePageBinding, HomePageViewMo
     }
 
     fun updateStartEndText() {
-        mViewBinding.tvStart.text = getViewModel().startCity
-        mViewBinding.tvEnd.text = getViewModel().endCity
+        binding.tvStart.text = viewModel.startCity
+        binding.tvEnd.text = viewModel.endCity
     }
 
     private val homePageViewModel: HomePageViewModel by viewModel()
 
-    override fun getViewModel(): HomePageViewModel {
+    override val viewModel: HomePageViewModel get() {
         return homePageViewModel
     }
 
-    override fun onViewCreated4(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated4(view, savedInstanceState)
-        getViewModel().setViewModelAction(this)
-        mViewBinding.page = this
-        mViewBinding.viewModel = getViewModel()
-        mViewBinding.lifecycleOwner = this
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        viewModel.setViewModelAction(this)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         updateStartEndText()
 
 
@@ -87,44 +87,44 @@ class HomePageFragment(): MYBaseFragment<FragmentHomePageBinding, HomePageViewMo
         val date = dateFormat.format(currentTime)
         // The same instant is formatted twice. The label form pads month and day with Chinese unit
         // characters, and the request form is eight digits with no separators.
-        getViewModel().requestDate = forDate.format(currentTime)
-        mViewBinding.tvDate.text = date
+        viewModel.departDate = forDate.format(currentTime)
+        binding.tvDate.text = date
         // The shown date is always today here. A date picked later replaces this with a weekday
         // name.
-        mViewBinding.tvWeekDay.text = "今天"
+        binding.tvWeekDay.text = "今天"
 
         // 历史搜索记录
-        mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         val adapter = object : CommonAdapter<String>(
             ListHelper.getSimpleItemCallback(),
             31,
             24,
-            listener = HomeItemActionHandler(this)
+            itemClickListener = HomeItemActionHandler(this, 0)
         ) {
             override fun getLayoutId(): Int {
                 return R.layout.item_history
             }
         }
-        adapter.submitList(getViewModel().searchHistory)
+        adapter.submitList(viewModel.searchHistory)
 
-        mViewBinding.recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
         adapter.notifyDataSetChanged()
         // The ad container is shown only for users who are neither VIP nor ad-free. Otherwise it
         // is hidden so it takes no space.
         if(!CommonUtils.isVip()) {
             if(!AppConfig.isAdFree(requireContext())) {
-                mViewBinding.adContainer.visibility = View.VISIBLE
-                DialogHelper.showAd(this,mViewBinding.adContainer)
+                binding.adContainer.visibility = View.VISIBLE
+                DialogHelper.showAd(this,binding.adContainer)
             }else{
-                mViewBinding.adContainer.visibility = View.GONE
+                binding.adContainer.visibility = View.GONE
             }
         }else{
-            mViewBinding.adContainer.visibility = View.GONE
+            binding.adContainer.visibility = View.GONE
         }
         // Only the first region of each emission is forwarded. Null emissions and empty lists are
         // dropped by mapNotNull, so the location is never cleared this way. Collection stops when
         // the fragment's lifecycle ends.
-        WeatherViewModel.city.mapNotNull { it.firstOrNull() }.onEach { regionItem -> WeatherViewModel.updateLocationRegion(regionItem) }.launchIn(lifecycleScope)
+        WeatherViewModel.city.mapNotNull { it.firstOrNull() }.onEach { regionItem -> updateRegion(regionItem) }.launchIn(lifecycleScope)
 
         initBanner()
 
@@ -143,52 +143,52 @@ class HomePageFragment(): MYBaseFragment<FragmentHomePageBinding, HomePageViewMo
     private val bannerAdapter = object : CommonAdapter<TripData>(
         ListHelper.getSimpleItemCallback(),
         31,
-        listener = HomeItemClickHandler(this)
+        itemClickListener = HomeItemClickHandler(this, 0)
     ) {
         override fun getLayoutId(): Int {
-            return R.layout.item_banner_trip
+            return R.layout.item_trip
         }
     }
 
     fun initBanner() {
         // Clearing first keeps repeated calls from duplicating saved trips.
-        getViewModel().tripList.clear()
+        viewModel.tripList.clear()
         val allData: MutableList<TripData> = LitePal.findAll(TripData::class.java)
         if(allData.isNotEmpty()){
             for (data in allData) {
-                getViewModel().tripList.add(data)
+                viewModel.tripList.add(data)
             }
         }
         // The placeholder is always appended last, so the banner is never empty. With three saved
         // trips it shows four pages.
-        getViewModel().tripList.add(TripData("最近暂无行程计划"))
-        bannerAdapter.submitList(getViewModel().tripList)
+        viewModel.tripList.add(TripData("最近暂无行程计划"))
+        bannerAdapter.submitList(viewModel.tripList)
         val stickyDecoration = IndicatorView(requireContext()).apply {
-            e = Color.parseColor("#F7DA89")
-            f = Color.parseColor("#E8B335")
-            m = 1f
-            n = e(3f)
-            i = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT).apply {
+            setIndicatorColor(Color.parseColor("#F7DA89"))
+            setIndicatorSelectorColor(Color.parseColor("#E8B335"))
+            setIndicatorRatio(1f)
+            setIndicatorSelectedRadius(3f)
+            params = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT).apply {
                 addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
                 addRule(RelativeLayout.ALIGN_PARENT_END)
                 bottomMargin = 10
                 rightMargin = 30
             }
         }
-        mViewBinding.banner.apply {
-            d = false
-            viewPager2.setPageTransformer(ScaleInTransformer(0))
+        binding.banner.apply {
+            setAutoPlay(false)
+            viewPager2.setPageTransformer(ScaleInTransformer(0f))
             // replace the current indicator with the new one
-            c?.let { removeView(it.view) }
-            c = stickyDecoration
-            addView(stickyDecoration.view, c.params)
+            indicator?.let { removeView(it.view) }
+            setIndicator(stickyDecoration, false)
+            addView(stickyDecoration.view, stickyDecoration.params)
             adapter = bannerAdapter
         }
 
         // 首页广告栏
         val resList = arrayListOf(R.mipmap.animation_ad_one,R.mipmap.animation_ad_two,R.mipmap.animation_ad_thr)
-        mViewBinding.homeBanner.setIndicatorSelectedColor(resources.getColor(R.color.white))
-        mViewBinding.homeBanner.setAdapter(object : BannerImageAdapter<Int>(resList) {
+        binding.homeBanner.setIndicatorSelectedColor(resources.getColor(R.color.white))
+        binding.homeBanner.setAdapter(object : BannerImageAdapter<Int>(resList) {
             override fun onBindView(
                 holder: BannerImageHolder?,
                 data: Int?,
@@ -212,7 +212,7 @@ class HomePageFragment(): MYBaseFragment<FragmentHomePageBinding, HomePageViewMo
     fun openCityChoose(mode: Int) {
         // The mode must be stored before the city page opens, because onActivityResult reads it to
         // decide which field the returned city fills: 0 fills departure, 1 fills arrival.
-        getViewModel().selectMode = mode
+        viewModel.selectMode = mode
         IntentBuilder(this)
             .start<CityChooseFragment>()
     }
@@ -233,10 +233,10 @@ class HomePageFragment(): MYBaseFragment<FragmentHomePageBinding, HomePageViewMo
             // guide can still be opened.
             if(!CommonUtils.isVip()) {
                 bindDialog {
-                    u = R.layout.self_common_two_dialog
-                    j(Gravity.CENTER)
-                    t = AdDialogInit(this@HomePageFragment,this,scenicId)
-                }.q(requireActivity())
+                    layoutId = R.layout.dialog_ad
+                    setGravity(Gravity.CENTER)
+                    action = AdDialogInit(this@HomePageFragment,this,scenicId)
+                }.show(requireActivity())
             }else{
                 IntentBuilder(requireActivity())
                     .putExtra("id", scenicId)
@@ -276,7 +276,7 @@ class HomePageFragment(): MYBaseFragment<FragmentHomePageBinding, HomePageViewMo
 
     override fun onPause() {
         super.onPause()
-        mViewBinding.checkInBtn.clearAnimation()
+        binding.checkInBtn.clearAnimation()
     }
 
     override fun onResume() {
@@ -287,7 +287,7 @@ class HomePageFragment(): MYBaseFragment<FragmentHomePageBinding, HomePageViewMo
         override fun getImplLayoutId(): Int {
             return R.layout.self_color_text_layout
         }
-        override fun j() {
+        override fun onCreate() {
         }
     }
 
@@ -295,24 +295,36 @@ class HomePageFragment(): MYBaseFragment<FragmentHomePageBinding, HomePageViewMo
         val city = data?.getStringExtra("city")
         // An empty or missing city changes nothing. A selectMode other than 0 or 1 also discards
         // the city. The date below is applied on its own, so one result can update both.
-        if(!city.isNullOrEmpty() && getViewModel().selectMode == 0) {
-            mViewBinding.tvStart.text = city
-            getViewModel().startCity = city
-        }else if(!city.isNullOrEmpty() && getViewModel().selectMode == 1) {
-            mViewBinding.tvEnd.text = city
-            getViewModel().endCity = city
+        if(!city.isNullOrEmpty() && viewModel.selectMode == 0) {
+            binding.tvStart.text = city
+            viewModel.startCity = city
+        }else if(!city.isNullOrEmpty() && viewModel.selectMode == 1) {
+            binding.tvEnd.text = city
+            viewModel.endCity = city
         }
         // A missing "date" extra casts to null and leaves the current date untouched.
         val obj = data?.getSerializableExtra("date") as Calendar?
         if(obj != null) {
-            mViewBinding.tvWeekDay.text = getWeekDayName(obj.week)
+            binding.tvWeekDay.text = getWeekDayName(obj.week)
             val simpleDateFormat = SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault())
             val simpleDateFormat1 = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
-            mViewBinding.tvDate.text = simpleDateFormat.format(obj.timeInMillis)
+            binding.tvDate.text = simpleDateFormat.format(obj.timeInMillis)
             // timeInMillis is formatted in the device's default time zone.
-            getViewModel().requestDate = simpleDateFormat1.format(obj.timeInMillis)
+            viewModel.departDate = simpleDateFormat1.format(obj.timeInMillis)
         }
         super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    fun onClickEntry(mode: Int) = openTourPage(mode)
+
+    fun onClickTool(scenicId: Int) = openDetailGuide(scenicId)
+
+    fun onClickQueryOption(mode: Int) = openCityChoose(mode)
+
+    /** Searches the view model's route, as the confirm button does. */
+    fun searchFlights() {
+        updateStartEndText()
+        binding.tvConfirm.performClick()
     }
 
     companion object {

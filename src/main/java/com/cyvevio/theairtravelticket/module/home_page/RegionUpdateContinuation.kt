@@ -4,5 +4,5 @@ import com.cyvevio.theairtravelticket.data.bean.Region
 
 internal fun HomePageFragment.updateRegion(region: Region) {
     // Sets the region on the fragment's binding, replacing any earlier value.
-    getBinding().setRegion(region)
+    binding.setRegion(region)
 }

@@ -15,11 +15,11 @@ internal class RewardDialogSetup(
     private val adRun: LocationPermissionAction,
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
-        dialog.u = R.layout.dialog_reward
-        dialog.n(0f)
-        dialog.o(1f)
+        dialog.layoutId = R.layout.dialog_reward
+        dialog.setDimAmount(0f)
+        dialog.setWidthScale(1f)
         // The listeners and adRun are passed on with the wider types View.OnClickListener and ()
         // -> Unit. The binder also gets this same dialog for showNativeAd.
-        dialog.t = RewardDialogBinder(fragment, closeClickListener, adClickListener, dialog, adRun)
+        dialog.action = RewardDialogBinder(fragment, closeClickListener, adClickListener, dialog, adRun)
     }
 }

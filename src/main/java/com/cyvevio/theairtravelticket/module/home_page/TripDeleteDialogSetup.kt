@@ -12,10 +12,10 @@ internal class TripDeleteDialogSetup(
     private val fragment: HomePageFragment,
 ) : (CommonBindDialog<DialogTripDeleteBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogTripDeleteBinding>) {
-        dialog.u = R.layout.dialog_trip_delete
-        dialog.h(0.5f)
+        dialog.layoutId = R.layout.dialog_trip_delete
+        dialog.setDimAmount(0.5f)
         // The binder gets this same dialog, so the confirm listener acts on the dialog it was
         // installed on.
-        dialog.t = TripDeleteDialogBinder(title, dialog, fragment)
+        dialog.action = TripDeleteDialogBinder(title, dialog, fragment)
     }
 }

@@ -26,7 +26,7 @@ internal class TripDialogBinder(
         // The dialog is the lifecycle owner, so bound LiveData stops updating these views once the
         // dialog goes away.
         binding.lifecycleOwner = bindDialog
-        binding.viewModel = fragment.mViewModel
+        binding.viewModel = fragment.viewModel
         // Only the time part of the picker is shown
         binding.dateTimePicker1.dateWheelLayout.visibility = View.GONE
         binding.dateTimePicker1.timeWheelLayout.visibility = View.VISIBLE
@@ -34,7 +34,7 @@ internal class TripDialogBinder(
         dateTimePicker1.setOnDatimeSelectedListener(TimeSelectedListener(fragment, binding))
         binding.dialogStartLl.setOnClickListener(ContactUsClickListener(fragment, 1))
         binding.dialogEndLl.setOnClickListener(HomeDismissClickListener(fragment))
-        binding.dialogCancel.setOnClickListener(DialogCancelClickListener(dialog, 0))
+        binding.dialogCancel.setOnClickListener(DialogCancelOrDismissOnClickListener(dialog, 0))
         binding.dialogDownStart.setOnClickListener(BaseModuleClickListener(fragment, 1))
         binding.dialogDownEnd.setOnClickListener(ArchClickListener(fragment, 4))
         // Confirm gets the platform dialog so that a successful save can cancel it.

@@ -5,7 +5,7 @@ import listener.ItemClickListener
 import logging.AppLog
 
 class CityPairClickListener(val fragment: TourGroupFragment) :
-    ItemClickListener {
+    ItemClickListener<Any> {
     override fun onItemClick(root: View, view: View, item: Any, position: Int) {
         // Only an entry that splits into exactly two parts is used; a city name containing "-"
         // gives more parts and falls back to the default route.

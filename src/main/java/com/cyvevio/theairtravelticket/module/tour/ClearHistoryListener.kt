@@ -2,15 +2,15 @@ package com.cyvevio.theairtravelticket.module.tour
 
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
-import com.qmuiteam.qmui.widget.dialog.e
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 
 class ClearHistoryListener(private val fragment: TourGroupFragment) :
-    e.a_2 {
+    QMUIDialogAction.ActionListener {
     /**
      * The history is cleared and saved before the adapter is notified, so the list shows the
      * stored, empty state.
      */
-    override fun a(dialog: QMUIDialog?) {
+    override fun onClick(dialog: QMUIDialog?, index: Int) {
         fragment.run {
             dialog?.dismiss();
             viewModel.searchHistory.clear()

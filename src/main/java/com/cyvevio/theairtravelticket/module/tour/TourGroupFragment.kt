@@ -1,5 +1,7 @@
 package com.cyvevio.theairtravelticket.module.tour
 
+import android.animation.AnimatorSet
+import android.animation.ObjectAnimator
 import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,11 +15,14 @@ import com.cyvevio.theairtravelticket.data.bean.LocalRes
 import com.cyvevio.theairtravelticket.data.bean.News
 import com.cyvevio.theairtravelticket.databinding.FragmentTourGroupBinding
 import com.cyvevio.theairtravelticket.module.base.MYBaseFragment
+import com.cyvevio.theairtravelticket.module.calendar.DateSelectFragment
 import com.cyvevio.theairtravelticket.module.city.CityChooseFragment
 import com.lbj.licommon.help.DialogHelper
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import com.welsalia.common.util.CommonUtils
 import logging.AppLog
 import news.NewsItemBinder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.Format
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -87,7 +92,7 @@ class TourGroupFragment : MYBaseFragment<FragmentTourGroupBinding, TourGroupView
         }
         newsAdapter.submitList(topNews)
         binding.rvNews.adapter = newsAdapter
-        binding.ivBack.setOnClickListener { activity?.onBackPressed() }
+        binding.ivBack.setOnClickListener { ExitGuardCallback(this).invoke(CommonUtils.isVip()) }
     }
 
     fun openCityChooser(flag: Int) {
@@ -95,7 +100,37 @@ class TourGroupFragment : MYBaseFragment<FragmentTourGroupBinding, TourGroupView
         // city: 0 is the start, 1 is the end.
         viewModel.selectingIndex = flag
         IntentBuilder(this)
-            .startActivity(CityChooseFragment::class.java)
+            .start<CityChooseFragment>()
+    }
+
+    fun openDatePicker() = IntentBuilder(this).start<DateSelectFragment>()
+
+    /** Exchanges the cities; the labels slide across and TextResetAnimatorListener settles them. */
+    fun swapCity() {
+        viewModel.startCity = viewModel.endCity.also { viewModel.endCity = viewModel.startCity }
+        val distance = binding.tvEnd.x - binding.tvStart.x
+        AnimatorSet().apply {
+            playTogether(ObjectAnimator.ofFloat(binding.tvStart, "translationX", distance), ObjectAnimator.ofFloat(binding.tvEnd, "translationX", -distance))
+            addListener(TextResetAnimatorListener(this@TourGroupFragment))
+            start()
+        }
+    }
+
+    /** Puts the route first in the history and opens the tours. */
+    fun search() {
+        val route = viewModel.startCity + viewModel.rangeSeparator + viewModel.endCity
+        viewModel.searchHistory.remove(route)
+        viewModel.searchHistory.add(0, route)
+        saveSearchHistory()
+        binding.recyclerView.adapter?.notifyDataSetChanged()
+        IntentBuilder(this).start<TourFragment>()
+    }
+
+    fun clearHistory() {
+        QMUIDialog.MessageDialogBuilder(requireContext()).setMessage("确定清空搜索历史吗？")
+            .addAction("取消") { dialog, _ -> dialog.dismiss() }
+            .addAction("确定", ClearHistoryListener(this))
+            .create(com.qmuiteam.qmui.R.style.QMUI_Dialog).show()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -191,7 +226,7 @@ class TourGroupFragment : MYBaseFragment<FragmentTourGroupBinding, TourGroupView
             // dialog; back navigation runs in both cases.
             val permitted: Boolean = result as Boolean
             if (!permitted) {
-                DialogHelper.show(fragment, ExitAction.INSTANCE)
+                DialogHelper.show(fragment, ExitAction)
             }
             fragment.activity?.onBackPressed()
         }

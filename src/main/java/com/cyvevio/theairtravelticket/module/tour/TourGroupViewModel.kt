@@ -79,4 +79,9 @@ class TourGroupViewModel(application: Application) : MYBaseViewModel(application
             R.drawable.bg_day_img_qdjp
         )
     )
+
+    init {
+        searchHistory.addAll(prefs.getString("SearchHistory", "")!!.split(itemSeparator).filter { it.isNotEmpty() })
+        historyVisible.value = searchHistory.isNotEmpty()
+    }
 }

@@ -5,8 +5,10 @@ import android.view.View
 import com.welsalia.base.util.IntentBuilder
 import com.cyvevio.theairtravelticket.databinding.FragmentAddBinding
 import com.cyvevio.theairtravelticket.module.base.MYBaseFragment
+import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.module.travel.template.Template1Fragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.cyvevio.theairtravelticket.module.travel.template.Templete2Fragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddFragment : MYBaseFragment<FragmentAddBinding, AddViewModel>() {
 
@@ -18,10 +20,13 @@ class AddFragment : MYBaseFragment<FragmentAddBinding, AddViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mTopBar?.j("")
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
+        view.findViewById<View>(R.id.tpl_more).setOnClickListener {
+            IntentBuilder(requireActivity()).startFragment(Templete2Fragment::class.java)
+        }
     }
 
     /**

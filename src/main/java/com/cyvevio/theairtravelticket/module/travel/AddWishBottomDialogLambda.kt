@@ -12,9 +12,9 @@ class AddWishBottomDialogLambda(private val fragment: Tab2NewFragment) : (Common
 
     override fun invoke(dialog: CommonBottomDialog<DialogWishAddBinding>) {
         // layout of the dialog
-        dialog.h(R.layout.dialog_wish_add)
+        dialog.setLayout(R.layout.dialog_wish_add)
         // binds the views once the dialog is shown
-        dialog.o = AddWishDialogLambda(fragment, dialog)
+        dialog.bindAction = AddWishDialogLambda(fragment, dialog)
     }
 
 }

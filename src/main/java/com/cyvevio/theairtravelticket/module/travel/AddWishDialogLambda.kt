@@ -6,6 +6,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.common.module.main.MainItemClickListener
 import com.welsalia.common.module.mine.debugtools.httplog.HttpLogClickListener
 import com.cyvevio.theairtravelticket.databinding.DialogWishAddBinding
+import com.cyvevio.theairtravelticket.module.travel.Tab2NewFragment.EditItemAdapter
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -35,8 +36,7 @@ class AddWishDialogLambda(private val fragment: Tab2NewFragment, private val bot
 
             it.recyclerView.adapter = adapter
 
-            // Lists fragment.viewModel.items, the same view-model the binding gets.
-            adapter.submitList(fragment.viewModel.items)
+            adapter.submitList(fragment.viewModel.travelNames)
 
 
             it.recyclerView.layoutManager = LinearLayoutManager(bottomDialog.requireContext(), LinearLayoutManager.VERTICAL, false)

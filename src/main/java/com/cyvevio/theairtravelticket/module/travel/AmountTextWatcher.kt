@@ -7,7 +7,7 @@ import android.widget.EditText
 /**
  * One watcher sits on each amount field. The edited value is turned into CNY, written to edit1,
  * and every other field is recomputed from it. Setting one field's text fires the other watchers,
- * so they share the fragment's initialized flag.
+ * so they share the fragment's flag.
  */
 class AmountTextWatcher(
     private val fragment: Tab3NewFragment, // To access the re-entry flag and ViewModel
@@ -21,10 +21,10 @@ class AmountTextWatcher(
     override fun afterTextChanged(s: Editable?) {
         // Set while this watcher is rewriting fields. Each nested afterTextChanged caused by the
         // setText calls below returns here, so the fields do not recurse into each other.
-        if (fragment.initialized) {
+        if (fragment.flag) {
             return
         }
-        fragment.initialized = true // Prevent re-entry
+        fragment.flag = true // Prevent re-entry
         var sToUse: String? = null
         // An empty field gives null. Then nothing below is rewritten and the other fields keep
         // their current values.
@@ -40,44 +40,44 @@ class AmountTextWatcher(
 
         // Convert the edited amount into CNY; any other field keeps its value as typed
         val rmbValue = when (this.editText) {
-            fragment.f().edit2 -> sToUse?.let { fragment.viewModel.convertCurrency(it, "HKD", "CNY") } // HKD
-            fragment.f().edit3 -> sToUse?.let { fragment.viewModel.convertCurrency(it, "MOP", "CNY") } // MOP
-            fragment.f().edit4 -> sToUse?.let { fragment.viewModel.convertCurrency(it, "USD", "CNY") } // USD
-            fragment.f().edit5 -> sToUse?.let { fragment.viewModel.convertCurrency(it, "GBP", "CNY") } // GBP
-            fragment.f().edit6 -> sToUse?.let { fragment.viewModel.convertCurrency(it, "JPY", "CNY") } // JPY
-            fragment.f().edit7 -> sToUse?.let { fragment.viewModel.convertCurrency(it, "RUB", "CNY") } // RUB
-            fragment.f().edit8 -> sToUse?.let { fragment.viewModel.convertCurrency(it, "EUR", "CNY") } // EUR
-            fragment.f().edit9 -> sToUse?.let { fragment.viewModel.convertCurrency(it, "KRW", "CNY") } // KRW
+            fragment.binding.edit2 -> sToUse?.let { fragment.viewModel.convertCurrency(it, "HKD", "CNY") } // HKD
+            fragment.binding.edit3 -> sToUse?.let { fragment.viewModel.convertCurrency(it, "MOP", "CNY") } // MOP
+            fragment.binding.edit4 -> sToUse?.let { fragment.viewModel.convertCurrency(it, "USD", "CNY") } // USD
+            fragment.binding.edit5 -> sToUse?.let { fragment.viewModel.convertCurrency(it, "GBP", "CNY") } // GBP
+            fragment.binding.edit6 -> sToUse?.let { fragment.viewModel.convertCurrency(it, "JPY", "CNY") } // JPY
+            fragment.binding.edit7 -> sToUse?.let { fragment.viewModel.convertCurrency(it, "RUB", "CNY") } // RUB
+            fragment.binding.edit8 -> sToUse?.let { fragment.viewModel.convertCurrency(it, "EUR", "CNY") } // EUR
+            fragment.binding.edit9 -> sToUse?.let { fragment.viewModel.convertCurrency(it, "KRW", "CNY") } // KRW
             else -> sToUse
         }
 
         // The value is null only for an empty field, or if convertCurrency returns null.
         if (rmbValue != null) {
-            fragment.f().edit1.setText(rmbValue)
+            fragment.binding.edit1.setText(rmbValue)
             // Calculate and set the other amounts based on the RMB value
             if (rmbValue.isNotEmpty() && rmbValue != "0.0") {
                 // Reached only when rmbValue is non-empty and not exactly "0.0". A string like "0"
                 // or "0.00" is converted like any other. The edited field is rewritten too, so its
                 // text becomes the formatted value.
-                fragment.f().edit2.setText(fragment.viewModel.formatAmount(fragment.viewModel.convertCurrency(rmbValue, "CNY", "HKD"))) // HKD
-                fragment.f().edit3.setText(fragment.viewModel.formatAmount(fragment.viewModel.convertCurrency(rmbValue, "CNY", "MOP"))) // MOP
-                fragment.f().edit4.setText(fragment.viewModel.formatAmount(fragment.viewModel.convertCurrency(rmbValue, "CNY", "USD"))) // USD
-                fragment.f().edit5.setText(fragment.viewModel.formatAmount(fragment.viewModel.convertCurrency(rmbValue, "CNY", "GBP"))) // GBP
-                fragment.f().edit6.setText(fragment.viewModel.formatAmount(fragment.viewModel.convertCurrency(rmbValue, "CNY", "JPY"))) // JPY
-                fragment.f().edit7.setText(fragment.viewModel.formatAmount(fragment.viewModel.convertCurrency(rmbValue, "CNY", "RUB"))) // RUB
-                fragment.f().edit8.setText(fragment.viewModel.formatAmount(fragment.viewModel.convertCurrency(rmbValue, "CNY", "EUR"))) // EUR
-                fragment.f().edit9.setText(fragment.viewModel.formatAmount(fragment.viewModel.convertCurrency(rmbValue, "CNY", "KRW"))) // KRW
+                fragment.binding.edit2.setText(Tab3NewViewModel.formatAmount(fragment.viewModel.convertCurrency(rmbValue, "CNY", "HKD"))) // HKD
+                fragment.binding.edit3.setText(Tab3NewViewModel.formatAmount(fragment.viewModel.convertCurrency(rmbValue, "CNY", "MOP"))) // MOP
+                fragment.binding.edit4.setText(Tab3NewViewModel.formatAmount(fragment.viewModel.convertCurrency(rmbValue, "CNY", "USD"))) // USD
+                fragment.binding.edit5.setText(Tab3NewViewModel.formatAmount(fragment.viewModel.convertCurrency(rmbValue, "CNY", "GBP"))) // GBP
+                fragment.binding.edit6.setText(Tab3NewViewModel.formatAmount(fragment.viewModel.convertCurrency(rmbValue, "CNY", "JPY"))) // JPY
+                fragment.binding.edit7.setText(Tab3NewViewModel.formatAmount(fragment.viewModel.convertCurrency(rmbValue, "CNY", "RUB"))) // RUB
+                fragment.binding.edit8.setText(Tab3NewViewModel.formatAmount(fragment.viewModel.convertCurrency(rmbValue, "CNY", "EUR"))) // EUR
+                fragment.binding.edit9.setText(Tab3NewViewModel.formatAmount(fragment.viewModel.convertCurrency(rmbValue, "CNY", "KRW"))) // KRW
             } else {
                 // Set all amounts to "0" if the RMB value is empty or "0.0"
-                fragment.f().edit1.setText("0")
-                fragment.f().edit2.setText("0") // HKD
-                fragment.f().edit3.setText("0") // MOP
-                fragment.f().edit4.setText("0") // USD
-                fragment.f().edit5.setText("0") // GBP
-                fragment.f().edit6.setText("0") // JPY
-                fragment.f().edit7.setText("0") // RUB
-                fragment.f().edit8.setText("0") // EUR
-                fragment.f().edit9.setText("0") // KRW
+                fragment.binding.edit1.setText("0")
+                fragment.binding.edit2.setText("0") // HKD
+                fragment.binding.edit3.setText("0") // MOP
+                fragment.binding.edit4.setText("0") // USD
+                fragment.binding.edit5.setText("0") // GBP
+                fragment.binding.edit6.setText("0") // JPY
+                fragment.binding.edit7.setText("0") // RUB
+                fragment.binding.edit8.setText("0") // EUR
+                fragment.binding.edit9.setText("0") // KRW
             }
         }
 
@@ -85,6 +85,6 @@ class AmountTextWatcher(
         editText.setSelection(editText.text.length)
         // Cleared last, after every setText and the cursor move. If anything above throws, the
         // flag stays set and every later edit returns early.
-        fragment.initialized = false // Allow future edits
+        fragment.flag = false // Allow future edits
     }
 }

@@ -7,14 +7,13 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.cyvevio.theairtravelticket.databinding.FragmentBorderBinding
 import com.cyvevio.theairtravelticket.module.base.MYBaseFragment
 import com.xiaopo.flying.sticker.data.BPStickerModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import sticker.BitmapSticker
 import util.ArrayUtils
 
@@ -27,10 +26,10 @@ class BorderFragment : MYBaseFragment<FragmentBorderBinding, BorderViewModel>() 
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mTopBar?.j("")
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
         // The "img_path" argument must be present and a String; if it is missing, the cast throws
         // before anything loads.
         viewModel.imagePath.value = arguments?.get("img_path") as String
@@ -41,7 +40,7 @@ class BorderFragment : MYBaseFragment<FragmentBorderBinding, BorderViewModel>() 
             opts.inJustDecodeBounds = true
             BitmapFactory.decodeFile(it, opts)
             //根据打开的图片重新计算StickerContainer的比例
-            val stickerContainer = mViewBinding.stickContainer
+            val stickerContainer = binding.stickContainer
             val layoutParams =
                 stickerContainer.layoutParams as ConstraintLayout.LayoutParams
             // For example, a 1920x1080 image gives the ratio "1920:1080", and the container keeps
@@ -59,14 +58,14 @@ class BorderFragment : MYBaseFragment<FragmentBorderBinding, BorderViewModel>() 
             stickerContainer.layoutParams = layoutParams
 
             val model = BPStickerModel().apply {
-                f = viewModel.imagePath.value!!
-                e = 1
+                path = viewModel.imagePath.value!!
+                type = 1
             }
             // Any path containing "http" is fetched asynchronously through Glide. Any other path
             // is treated as a local file and decoded right away.
-            if (model.f?.contains("http") == true) {
+            if (model.path?.contains("http") == true) {
                 Glide.with(this).asBitmap()
-                    .load(model.f).into(
+                    .load(model.path).into(
                         object : SimpleTarget<Bitmap>() {
                             // Runs when Glide delivers the bitmap, so the sticker appears only
                             // after the download finishes.
@@ -77,37 +76,37 @@ class BorderFragment : MYBaseFragment<FragmentBorderBinding, BorderViewModel>() 
                                 val drawable =
                                     BitmapDrawable(requireContext().resources, resource)
                                 val sticker = BitmapSticker(drawable)
-                                sticker.iconEvents = model.c
-                                sticker.matrix = model.d
-                                sticker.path = model.f
+                                sticker.iconEvents = model.iconEvents
+                                sticker.matrix = model.matrix
+                                sticker.path = model.path
                                 sticker.flippedHorizontally = model.flippedHorizontally
                                 // Icons are replaced only when the model supplies some; otherwise
                                 // the sticker keeps the icons it already has.
-                                if (ArrayUtils.isNotEmpty(model.g)) {
-                                    sticker.icons = model.g
+                                if (ArrayUtils.isNotEmpty(model.icons)) {
+                                    sticker.icons = model.icons
                                 }
-                                mViewBinding.stickView.a(sticker)
+                                binding.stickView.addSticker(sticker)
                             }
                         }
                     )
             } else {
                 // decodeFile returns null when the file is missing or cannot be decoded.
-                val bitmap = BitmapFactory.decodeFile(model.f)
+                val bitmap = BitmapFactory.decodeFile(model.path)
                 val sticker = BitmapSticker(BitmapDrawable(bitmap))
-                sticker.iconEvents = model.c
-                sticker.matrix = model.d
-                sticker.path = model.f
+                sticker.iconEvents = model.iconEvents
+                sticker.matrix = model.matrix
+                sticker.path = model.path
                 sticker.flippedHorizontally = model.flippedHorizontally
-                if (ArrayUtils.isNotEmpty(model.g)) {
-                    sticker.icons = model.g
+                if (ArrayUtils.isNotEmpty(model.icons)) {
+                    sticker.icons = model.icons
                 }
-                mViewBinding.stickView.a(sticker)
+                binding.stickView.addSticker(sticker)
             }
         }
 
         viewModel.drawableLiveData.observe(
             this,
-            Observer { viewModel.imagePath.value }
+            BorderImageObserver(this)
         )
     }
 }

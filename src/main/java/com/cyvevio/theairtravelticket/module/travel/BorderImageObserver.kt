@@ -14,7 +14,7 @@ class BorderImageObserver(
     override fun onChanged(value: Drawable?) {
         // The observed value is ignored. The drawable is re-read from drawableLiveData instead, so
         // this observer only works on that LiveData.
-        fragment.f().imageBorder.visibility = View.VISIBLE
+        fragment.binding.imageBorder.visibility = View.VISIBLE
 
         // Calculate aspect ratio from the current drawable
         val drawable = fragment.viewModel.drawableLiveData.value!!
@@ -25,15 +25,15 @@ class BorderImageObserver(
 
         // Apply aspect ratio to the sticker container
         // The layoutParams need to be ConstraintLayout.LayoutParams
-        val params = fragment.f().stickContainer.layoutParams as ConstraintLayout.LayoutParams
+        val params = fragment.binding.stickContainer.layoutParams as ConstraintLayout.LayoutParams
         // A 600x400 drawable gives "600:400", so a container 1080 px wide is laid out 720 px tall.
         params.dimensionRatio = "$width:$height"
         params.height = 0 // Height follows the width through dimensionRatio
         params.width = ViewGroup.LayoutParams.MATCH_PARENT // Set to match parent width
 
-        fragment.f().stickContainer.layoutParams = params
+        fragment.binding.stickContainer.layoutParams = params
 
         // Set the drawable
-        fragment.f().imageBorder.setImageDrawable(fragment.viewModel.drawableLiveData.value!!)
+        fragment.binding.imageBorder.setImageDrawable(fragment.viewModel.drawableLiveData.value!!)
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.graphics.drawable.Drawable
 import androidx.lifecycle.MutableLiveData
 import com.cyvevio.theairtravelticket.module.base.MYBaseViewModel
-import events.DrawableEvent
+import event.DrawableEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -12,6 +12,10 @@ import org.greenrobot.eventbus.ThreadMode
 class BorderViewModel(app: Application) : MYBaseViewModel(app) {
     val imagePath = MutableLiveData("")
     val drawableLiveData = MutableLiveData<Drawable>()
+
+    init {
+        EventBus.getDefault().register(this)
+    }
 
     /**
      * Sticky delivery on the main thread means a DrawableEvent posted before this subscriber is
@@ -24,6 +28,6 @@ class BorderViewModel(app: Application) : MYBaseViewModel(app) {
         // Runs on the main thread because of ThreadMode.MAIN, so setting the value directly is
         // allowed.
         drawableLiveData.value = event.drawable
-        EventBus.getDefault().j(event)
+        EventBus.getDefault().removeStickyEvent(event)
     }
 }

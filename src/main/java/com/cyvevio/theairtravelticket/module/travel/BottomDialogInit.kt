@@ -13,10 +13,10 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 class BottomDialogInit(private val fragment: Tab3NewFragment) : (CommonBottomDialog<DialogAddTab3LayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBottomDialog<DialogAddTab3LayoutBinding>) {
         // layout resource of the add dialog
-        dialog.h(2131558534)
+        dialog.setLayout(2131558534)
         // Close and confirm both use code 2. Confirm gets the binding, the fragment, the bottom
         // dialog and the shown Dialog.
-        dialog.o = { binding: DialogAddTab3LayoutBinding, dia: Dialog ->
+        dialog.bindAction = { binding: DialogAddTab3LayoutBinding, dia: Dialog ->
             binding.dialogClose.setOnClickListener(PayClickListener(dia, 2))
             binding.dialogNotarize.setOnClickListener(ModuleClickListener(binding, fragment, dialog, dia, 2))
         }

@@ -7,7 +7,7 @@ import com.cyvevio.theairtravelticket.data.bean.RecommendTravelDetail
 import listener.ItemClickListener
 
 class CompareSelectItemClickListener(private val fragment: RecommendCompareSelectFragment) :
-    ItemClickListener {
+    ItemClickListener<Any> {
     override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
         val beans = item as RecommendTravelDetail
         when (view.id) {

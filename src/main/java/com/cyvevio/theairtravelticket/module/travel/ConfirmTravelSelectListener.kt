@@ -22,11 +22,11 @@ class ConfirmTravelSelectListener(
         } else {
             val it = beanNew.value
             // The selection is stored before travel info and items are reloaded.
-            fragment.viewModel.selectedTravel.value = it?.travel
-            fragment.viewModel.travelInfo.value = fragment.viewModel.loadTravelInfo()
+            fragment.viewModel.travelType.value = it?.travel
+            fragment.viewModel.amountText.value = fragment.viewModel.sumPrices()
             fragment.loadTravelItems()
             // runAction gets a do-nothing action; the outer dialog is dismissed separately.
-            DialogHelper.runAction(bottomDialog, NoOpAction())
+            DialogHelper.runAction(bottomDialog, NoOpAction)
             dialog?.dismiss()
         }
     }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.cyvevio.theairtravelticket.data.bean.Travelist
 import com.cyvevio.theairtravelticket.databinding.DialogYearMonthnewBinding
-import com.lbj.licommon.help.e
+import com.lbj.licommon.help.DialogHelper
 import com.rainy.dialog.buttom.CommonBottomDialog
 import java.util.Calendar
 
@@ -24,15 +24,15 @@ class DateConfirmClickListener(
         val calendar: Calendar = Calendar.getInstance()
         calendar.setTimeInMillis(binding.dateTimePicker.getMillisecond())
         // Stored as "year/month/day"
-        item.setBelong(calendar[Calendar.YEAR].toString() + "/" + (calendar[Calendar.MONTH] + 1) + "/" + calendar[Calendar.DAY_OF_MONTH])
+        item.belong = calendar[Calendar.YEAR].toString() + "/" + (calendar[Calendar.MONTH] + 1) + "/" + calendar[Calendar.DAY_OF_MONTH]
         // Calendar.MONTH counts from 0, so month index 2 is written as 3. No field is zero-padded,
         // so a day 5 in that month ends in "/3/5".
         item.save()
         // Runs after save(), so the rebound rows show the new date.
-        fragment.f().recyclerViewTravel.adapter?.notifyDataSetChanged()
+        fragment.binding.recyclerViewTravel.adapter?.notifyDataSetChanged()
 
         // Dismiss dialogs
-        e.a(bottomDialog, NoOpFunction)
+        DialogHelper.runAction(bottomDialog, NoOpFunction)
         dialog?.cancel()
     }
 }

@@ -34,7 +34,7 @@ class DatePickerSetup(
         binding.dateTimePicker.setDefaultMillisecond(calendar.timeInMillis)
         binding.dateTimePicker.setSelectedTextBold(true)
         binding.dateTimePicker.setThemeColor(Color.parseColor("#000000"))
-        binding.dateTimePicker.setLayout(cn.aigestudio.datepicker.R.layout.npw_date_time_picker)
-        binding.dateTimePicker.c(false)
+        binding.dateTimePicker.setLayout(com.cyvevio.theairtravelticket.R.layout.dt_layout_date_picker)
+        binding.dateTimePicker.showLabel(false)
     }
 }

@@ -15,14 +15,14 @@ import com.rainy.dialog.CommonBindDialog
 class DeleteDialogBinder(
     private val item: PhotoAlbumItem,
     private val fragment: RijiFragment
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+) : (CommonBindDialog<DialogHintLayoutBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogHintLayoutBinding>) {
         // layout resource of the hint dialog
-        dialog.u = 2131558546
-        dialog.o(0.8f)
+        dialog.layoutId = 2131558546
+        dialog.setWidthScale(0.8f)
         // The content line is hidden so only the question shows. Confirm passes the item, fragment
         // and Dialog onward with code 1.
-        dialog.t = { binding: DialogHintLayoutBinding, dia: Dialog ->
+        dialog.action = { binding: DialogHintLayoutBinding, dia: Dialog ->
             binding.title.text = "是否删除？"
             binding.content.visibility = View.GONE
             binding.dialogClose.setOnClickListener(MainClickListener(dia, 1))

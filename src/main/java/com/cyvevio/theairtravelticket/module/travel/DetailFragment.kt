@@ -5,7 +5,7 @@ import android.view.View
 import com.cyvevio.theairtravelticket.data.bean.PhotoAlbumItem
 import com.cyvevio.theairtravelticket.databinding.FragmentDetail2Binding
 import com.cyvevio.theairtravelticket.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 类名 DetailFragment
@@ -16,10 +16,10 @@ class DetailFragment :MYBaseFragment<FragmentDetail2Binding,DetailView2Model>(){
     override val viewModel:DetailView2Model by viewModel()
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mTopBar?.j("")
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
         // The "photo" argument must be a PhotoAlbumItem. If it is missing or of another type, the
         // cast throws and the screen fails to open.
         viewModel.photoLiveData.value = arguments?.get("photo") as PhotoAlbumItem

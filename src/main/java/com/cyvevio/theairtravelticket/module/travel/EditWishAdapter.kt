@@ -8,14 +8,14 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.databinding.ItemDiaWish1Binding
-import log.AppLog
+import logging.AppLog
 
 /**
  * Each row edits one entry of the names list in the fragment's shared WishListViewModel, in place.
  */
 class EditWishAdapter(val fragment: WishListFragment,
                       itemCallback: DiffUtil.ItemCallback<String>,
-                      listener: WishItemChildClickListener) : CommonAdapter<String>(31, 24, 0, 0, 472, itemCallback, listener, null, null, null
+                      listener: WishItemChildClickListener) : CommonAdapter<String>(31, 24, itemCallback, listener
 ) {
     override fun getLayoutId():Int{
         return R.layout.item_dia_wish_1
@@ -30,8 +30,8 @@ class EditWishAdapter(val fragment: WishListFragment,
             override fun afterTextChanged(s: Editable?) {
                 // Writes by index, so names needs at least position + 1 entries, or set throws
                 // IndexOutOfBoundsException.
-                fragment.getViewModel().names[position] = s.toString()
-                AppLog.log(fragment.getViewModel().names.toString())
+                fragment.viewModel.names[position] = s.toString()
+                AppLog.log(fragment.viewModel.names.toString())
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

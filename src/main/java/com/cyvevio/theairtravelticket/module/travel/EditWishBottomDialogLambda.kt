@@ -12,9 +12,9 @@ class EditWishBottomDialogLambda(private val fragment: WishListFragment, private
 
     override fun invoke(dialog: CommonBottomDialog<DialogWishEditBinding>) {
         // layout of the dialog
-        dialog.h(R.layout.dialog_wish_edit)
+        dialog.setLayout(R.layout.dialog_wish_edit)
         // binds the views once the dialog is shown
-        dialog.o = EditWishDialogInitLambda(fragment, dialog, wishInner)
+        dialog.bindAction = EditWishDialogInitLambda(fragment, dialog, wishInner)
     }
 
 }

@@ -22,8 +22,8 @@ class EditWishDialogInitLambda(
 
     override fun invoke(binding: DialogWishEditBinding, dialog: Dialog) {
         // Delete taps go to WishItemChildClickListener, which edits the same
-        // fragment.viewModel.items this adapter lists.
-        val adapter = WishAddAdapter<String>(fragment, ListHelper.getSimpleItemCallback(), WishItemChildClickListener(fragment, binding))
+        // fragment.viewModel.names this adapter lists.
+        val adapter = EditWishAdapter(fragment, ListHelper.getSimpleItemCallback(), WishItemChildClickListener(fragment, binding))
 
         binding.let {
             it.viewModel = fragment.viewModel
@@ -38,7 +38,7 @@ class EditWishDialogInitLambda(
 
             it.recyclerView.adapter = adapter
 
-            adapter.submitList(fragment.viewModel.items)
+            adapter.submitList(fragment.viewModel.names)
 
 
             it.recyclerView.layoutManager = LinearLayoutManager(bottomDialog.requireContext(), LinearLayoutManager.VERTICAL, false)

@@ -12,9 +12,9 @@ class EditWishDialogLambda(private val fragment: WishList1Fragment, private val 
 
     override fun invoke(dialog: CommonBottomDialog<DialogWishEditBinding>) {
         // layout of the dialog
-        dialog.h(R.layout.dialog_wish_edit)
+        dialog.setLayout(R.layout.dialog_wish_edit)
         // binds the views once the dialog is shown
-        dialog.o = WishEditDialogInit(fragment, dialog, wishInner)
+        dialog.bindAction = WishEditDialogInit(fragment, dialog, wishInner)
     }
 
 }

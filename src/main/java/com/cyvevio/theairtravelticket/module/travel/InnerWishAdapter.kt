@@ -3,13 +3,13 @@ package com.cyvevio.theairtravelticket.module.travel
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.cyvevio.theairtravelticket.R
-import com.cyvevio.theairtravelticket.data.bean.WishInner1
+import com.cyvevio.theairtravelticket.data.bean.WishInner
 
 /**
  * Each click on an inner row goes to the given ItemCheckListener, which toggles isCheck.
  */
-class InnerWishAdapter(simpleItemCallback: DiffUtil.ItemCallback<WishInner1>, itemCheckListener: ItemCheckListener) :
-        CommonAdapter<WishInner1>(31, diffCallback = simpleItemCallback, itemClickListener = itemCheckListener) {
+class InnerWishAdapter(simpleItemCallback: DiffUtil.ItemCallback<WishInner>, itemCheckListener: ItemCheckListener) :
+        CommonAdapter<WishInner>(31, diffCallback = simpleItemCallback, itemClickListener = itemCheckListener) {
 
-    override fun getLayoutId(): Int = R.layout.item_wish_inner1
+    override fun getLayoutId(): Int = R.layout.item_wish_inner_1
 }

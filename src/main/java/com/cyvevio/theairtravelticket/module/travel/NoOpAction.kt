@@ -1,7 +1,7 @@
 package com.cyvevio.theairtravelticket.module.travel
 
 /**
- * This is passed where a callback is required but nothing should run afterwards.
+ * Do-nothing callback, passed where a callback is required (runAction, showAd) but nothing should run afterwards.
  */
 object NoOpAction : () -> Unit {
     override fun invoke() {

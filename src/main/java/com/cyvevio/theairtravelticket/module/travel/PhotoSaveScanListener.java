@@ -17,6 +17,6 @@ public final class PhotoSaveScanListener implements MediaScannerConnection.OnSca
     @Override // android.media.MediaScannerConnection.OnScanCompletedListener
     public final void onScanCompleted(String str, Uri uri) {
         // str and uri are ignored, so the toast appears even when uri is null.
-        toast.ToastUtil.show(this.context, "照片文件已保存至相册");
+        toast.ToastUtils.show(this.context, "照片文件已保存至相册");
     }
 }

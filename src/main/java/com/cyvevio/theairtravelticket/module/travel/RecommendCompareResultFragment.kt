@@ -9,11 +9,11 @@ import com.cyvevio.theairtravelticket.databinding.FragmentRecommendCompareResult
 import com.cyvevio.theairtravelticket.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class RecommendCompareResultFragment : MYBaseFragment() {
+class RecommendCompareResultFragment : MYBaseFragment<FragmentRecommendCompareResultBinding, RecommendCompareResultViewModel>() {
 
-    private val viewModel by viewModel<RecommendCompareResultViewModel>()
-    private lateinit var leftDetail: RecommendTravelDetail
-    private lateinit var rightDetail: RecommendTravelDetail
+    override val viewModel by viewModel<RecommendCompareResultViewModel>()
+    lateinit var leftDetail: RecommendTravelDetail
+    lateinit var rightDetail: RecommendTravelDetail
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -26,7 +26,7 @@ class RecommendCompareResultFragment : MYBaseFragment() {
         leftDetail = RecommendTravelDetailData.getById(leftId)
         rightDetail = RecommendTravelDetailData.getById(rightId)
 
-        val binding = getViewBinding() as FragmentRecommendCompareResultBinding
+        val binding = binding as FragmentRecommendCompareResultBinding
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel
@@ -34,7 +34,6 @@ class RecommendCompareResultFragment : MYBaseFragment() {
         binding.right = rightDetail
     }
 
-    override fun resolveViewModel(): BaseViewModel = viewModel
 
     companion object {
         const val NO_ID = 0

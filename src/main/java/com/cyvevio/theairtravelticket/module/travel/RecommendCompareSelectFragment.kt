@@ -15,11 +15,11 @@ import com.cyvevio.theairtravelticket.module.base.MYBaseFragment
 import com.lbj.licommon.help.DialogHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class RecommendCompareSelectFragment : MYBaseFragment() {
+class RecommendCompareSelectFragment : MYBaseFragment<FragmentRecommendCompareSelectBinding, RecommendCompareSelectViewModel>() {
 
-    private val viewModel by viewModel<RecommendCompareSelectViewModel>()
+    override val viewModel by viewModel<RecommendCompareSelectViewModel>()
     private lateinit var currentDetail: RecommendTravelDetail
-    private var currentId: Int = 1
+    var currentId: Int = 1
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -28,7 +28,7 @@ class RecommendCompareSelectFragment : MYBaseFragment() {
         currentId = arguments?.getInt("recommend_compare_current_id") ?: 1
         currentDetail = RecommendTravelDetailData.getById(currentId)
 
-        val binding = getViewBinding() as FragmentRecommendCompareSelectBinding
+        val binding = binding as FragmentRecommendCompareSelectBinding
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel
@@ -40,10 +40,10 @@ class RecommendCompareSelectFragment : MYBaseFragment() {
         binding.rvCandidate.adapter = object : CommonAdapter<RecommendTravelDetail>(
             BR.travelItem,
             BR.itemListener,
-            itemCallback = ListHelper.getSimpleItemCallback(),
-            listener = CompareSelectItemClickListener(this)
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = CompareSelectItemClickListener(this)
         ) {
-            override fun getItemLayoutId(): Int = R.layout.item_recommend_compare_candidate
+            override fun getLayoutId(): Int = R.layout.item_recommend_compare_candidate
         }
         (binding.rvCandidate.adapter as CommonAdapter<RecommendTravelDetail>)
             .submitList(RecommendTravelDetailData.getCompareCandidates(currentId))
@@ -53,5 +53,4 @@ class RecommendCompareSelectFragment : MYBaseFragment() {
     /**
      * Returns the same instance bound to the layout, so base fragment and layout share it.
      */
-    override fun resolveViewModel(): BaseViewModel = viewModel
 }

@@ -14,13 +14,13 @@ import com.cyvevio.theairtravelticket.module.base.MYBaseFragment
 import com.lbj.licommon.help.DialogHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class RecommendTabFragment : MYBaseFragment() {
+class RecommendTabFragment : MYBaseFragment<FragmentRecommendTabBinding, RecommendTabViewModel>() {
 
-    private val viewModel by viewModel<RecommendTabViewModel>()
+    override val viewModel by viewModel<RecommendTabViewModel>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        val binding = getViewBinding() as FragmentRecommendTabBinding
+        val binding = binding as FragmentRecommendTabBinding
         // Bound to the view lifecycle rather than the fragment's, so observers stop when the view
         // is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
@@ -30,10 +30,10 @@ class RecommendTabFragment : MYBaseFragment() {
         binding.recyclerView.adapter = object : CommonAdapter<TravelRecommend>(
             BR.travelItem,
             BR.itemListener,
-            itemCallback = ListHelper.getSimpleItemCallback(),
-            listener = RecommendItemClickListener(this)
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = RecommendItemClickListener(this)
         ) {
-            override fun getItemLayoutId(): Int = R.layout.item_travel_grid
+            override fun getLayoutId(): Int = R.layout.item_travel_grid
         }
         (binding.recyclerView.adapter as CommonAdapter<TravelRecommend>)
             .submitList(viewModel.recommends)
@@ -43,5 +43,4 @@ class RecommendTabFragment : MYBaseFragment() {
     /**
      * Same instance bound to the layout, so base fragment and layout share it.
      */
-    override fun resolveViewModel(): BaseViewModel = viewModel
 }

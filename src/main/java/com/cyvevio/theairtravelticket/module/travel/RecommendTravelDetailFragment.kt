@@ -17,9 +17,9 @@ import com.lbj.licommon.help.DialogHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
-class RecommendTravelDetailFragment : MYBaseFragment() {
+class RecommendTravelDetailFragment : MYBaseFragment<FragmentRecommendTravelDetailBinding, RecommendTravelDetailViewModel>() {
 
-    private val viewModel: RecommendTravelDetailViewModel by viewModel()
+    override val viewModel: RecommendTravelDetailViewModel by viewModel()
 
     private var detailId: Int = 1
 
@@ -74,9 +74,6 @@ class RecommendTravelDetailFragment : MYBaseFragment() {
 
     }
 
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
-    }
 
 
 }

@@ -15,11 +15,11 @@ import com.cyvevio.theairtravelticket.databinding.FragmentRijiBinding
 import com.cyvevio.theairtravelticket.module.base.MYBaseListFragment
 import com.rainy.dialog.BottomSheetDialogs
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class RijiFragment : MYBaseListFragment() {
+class RijiFragment : MYBaseListFragment<FragmentRijiBinding, RijiViewModel, PhotoAlbumItem>() {
 
-    private val viewModel: RijiViewModel by viewModel()
+    override val viewModel: RijiViewModel by viewModel()
 
     override val adapter: CommonAdapter<PhotoAlbumItem> = createPageAdapter<PhotoAlbumItem>(R.layout.cell_list_item)
 
@@ -41,7 +41,7 @@ class RijiFragment : MYBaseListFragment() {
 
         // Two-column grid for the album cells.
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
-        topBar?.j("")
+        topBar?.setTitle("")
 
     }
 
@@ -53,11 +53,8 @@ class RijiFragment : MYBaseListFragment() {
         viewModel.refresh()
     }
 
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
-    }
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: PhotoAlbumItem, position: Int) {
         item as PhotoAlbumItem
         val builder = IntentBuilder(requireActivity())
         // The whole item is handed to DetailFragment under the "photo" key.
@@ -65,7 +62,7 @@ class RijiFragment : MYBaseListFragment() {
         IntentBuilder.startFragment(builder, DetailFragment::class.java)
     }
 
-    override fun onItemLongClick(itemView: View, view: View, item: Any): Boolean {
+    override fun onItemLongClick(itemView: View, view: View, item: PhotoAlbumItem): Boolean {
         item as PhotoAlbumItem
 
         BottomSheetDialogs.build(DeleteDialogBinder(item, this)).show(

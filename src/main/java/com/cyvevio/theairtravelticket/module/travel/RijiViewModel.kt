@@ -7,7 +7,7 @@ import com.cyvevio.theairtravelticket.module.base.MYBaseListViewModel
 
 import org.litepal.LitePal
 
-class RijiViewModel(application: Application) : MYBaseListViewModel(application) {
+class RijiViewModel(application: Application) : MYBaseListViewModel<PhotoAlbumItem>(application) {
 
     override suspend fun loadItems(): List<PhotoAlbumItem> {
         // 查询所有的照片

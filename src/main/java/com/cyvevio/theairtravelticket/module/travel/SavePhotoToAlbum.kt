@@ -12,13 +12,13 @@ class SavePhotoToAlbum(private val fragment: DetailFragment) : () -> Unit {
     override fun invoke() {
         // Throws if no photo is set or the value is not a PhotoAlbumItem.
         val p = (fragment.viewModel.photoLiveData.value!!) as PhotoAlbumItem
-        val photoUrl = p.photoUrl
+        val photoUrl = p.albumPic
         val from = File(photoUrl)
         val model = fragment.viewModel
         val context = fragment.requireContext()
         val dcimDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
         // Album folder under DCIM, named after the app_name string.
-        val albumDir = File(dcimDir, context.getString(com.qq.e.R.string.app_name))
+        val albumDir = File(dcimDir, context.getString(com.cyvevio.theairtravelticket.R.string.app_name))
         if (!albumDir.exists()) {
             albumDir.mkdirs()
         }

@@ -1,28 +1,27 @@
 package com.cyvevio.theairtravelticket.module.travel
 
-import applog.AppLog
+import logging.AppLog
 import com.cyvevio.theairtravelticket.MyApplication
 import com.xiaopo.flying.sticker.data.BPStickerModel
-import eventbus.EventBus
-import imageevent.EditImageEvent
+import org.greenrobot.eventbus.EventBus
+import event.EditImageEvent
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Writes v and e = 3 into the model before the event carrying it is built.
  */
-internal fun saveSticker(v: String,bpImageBean: BPStickerModel,fragment:BorderFragment) {
+class SaveStickerCoroutine(private val bpImageBean: BPStickerModel, private val fragment: BorderFragment) : suspend (CoroutineScope, String?) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, v: String?) {
     AppLog.log(v)
     MyApplication.loadState.value = 1
-    bpImageBean.f= v
-    bpImageBean.e = 3
+    bpImageBean.path = v
+    bpImageBean.type = 3
     // Keep the event as the sticky one for its class, then post it
     val eventBus = EventBus.getDefault()
     val event = EditImageEvent(bpImageBean)
     // Stored as the sticky event for its class, so a subscriber registering later still receives
-    // it. The post below reaches current subscribers.
-    synchronized(eventBus.stickyEvents) {
-        eventBus.stickyEvents[EditImageEvent::class.java] = event
+    // it; current subscribers get it at once.
+    eventBus.postSticky(event)
+    fragment.closePage()
     }
-    eventBus.post(event)
-    fragment.o()
-
 }

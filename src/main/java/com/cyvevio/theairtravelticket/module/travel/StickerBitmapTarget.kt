@@ -4,8 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.util.DisplayMetrics
-import applog.AppLog
-import arrayutil.ArrayUtils
+import logging.AppLog
+import util.ArrayUtils
 import com.google.gson.Gson
 import com.xiaopo.flying.sticker.data.BPStickerModel
 import imagetarget.ImageTarget
@@ -38,33 +38,33 @@ class StickerBitmapTarget(
 
         val sticker = BitmapSticker(BitmapDrawable(bitmap))
 
-        sticker.i = model.c
-        sticker.j = model.d
-        sticker.k = model.f
-        sticker.h = model.m
+        sticker.iconEvents = model.iconEvents
+        sticker.matrix = model.matrix
+        sticker.path = model.path
+        sticker.flippedHorizontally = model.flippedHorizontally
 
-        if (ArrayUtils.checkAnyPositive(model.g)) {
+        if (ArrayUtils.checkAnyPositive(model.icons)) {
             // Only a matrix holding a non-zero value is rescaled and added
-            if (model.g!!.any { it != 0f }) {
-                // Entries 0, 4, 2 and 5 of model.g are divided in place and the rest stay as they
+            if (model.icons!!.any { it != 0f }) {
+                // Entries 0, 4, 2 and 5 of model.icons are divided in place and the rest stay as they
                 // are. Loading the same model twice divides them twice.
-                model.g!![0] = model.g!![0]/scale
-                model.g!![4] = model.g!![4]/scale
+                model.icons!![0] = model.icons!![0]/scale
+                model.icons!![4] = model.icons!![4]/scale
 
-                model.g!![2] = model.g!![2]/scale
-                model.g!![5] = model.g!![5]/scale
-                val matrix = model.g
-                sticker.g = matrix
-                fragment.f().stickView.a(sticker)
+                model.icons!![2] = model.icons!![2]/scale
+                model.icons!![5] = model.icons!![5]/scale
+                val matrix = model.icons
+                sticker.icons = matrix
+                fragment.binding.stickView.addSticker(sticker)
 
-                if(fragment.f().stickView.handingSticker!=null){
-                    AppLog.log("onResourceReady1:"+Gson().toJson(model.g))
-                    AppLog.log("onResourceReady2:"+Gson().toJson(fragment.f().stickView.handingSticker.g))
+                if(fragment.binding.stickView.handingSticker!=null){
+                    AppLog.log("onResourceReady1:"+Gson().toJson(model.icons))
+                    AppLog.log("onResourceReady2:"+Gson().toJson(fragment.binding.stickView.handingSticker.icons))
                 }
             }
         }else{
-            // This sticker gets no g from the model.
-            fragment.f().stickView.a(sticker)
+            // This sticker gets no icons from the model.
+            fragment.binding.stickView.addSticker(sticker)
         }
     }
 

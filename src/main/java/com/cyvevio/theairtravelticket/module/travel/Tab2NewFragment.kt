@@ -20,6 +20,7 @@ import com.cyvevio.theairtravelticket.data.bean.AddTravel
 import com.cyvevio.theairtravelticket.data.bean.PhotoAlbumItem
 import com.cyvevio.theairtravelticket.data.bean.WishInner1
 import com.cyvevio.theairtravelticket.databinding.Fragment2NewBinding
+import com.cyvevio.theairtravelticket.databinding.DialogTravelSimpleBinding
 import com.cyvevio.theairtravelticket.databinding.ItemDiaWish1Binding
 import com.cyvevio.theairtravelticket.databinding.ItemTravelNameBinding
 import com.cyvevio.theairtravelticket.module.base.MYBaseFragment
@@ -28,7 +29,7 @@ import listener.ItemClickListener
 import kotlin.Lazy
 import kotlin.jvm.internal.Ref
 import logging.AppLog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() {
@@ -38,23 +39,23 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
     fun delete(){
         // Removes every AddTravel row in the current selected group; the refresh that follows then
         // picks a new selected group from whatever rows remain.
-        LitePal.deleteAll(AddTravel::class.java,"travel = ?",getViewModel().selectedTravel.value)
+        LitePal.deleteAll(AddTravel::class.java,"travel = ?",viewModel.selectedTravel.value)
         refreshTravelData()
         loadTravelList()
     }
 
 
-    override fun onViewCreated14(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated14(view, savedInstanceState)
-        getBinding().lifecycleOwner = viewLifecycleOwner
-        getBinding().page = this
-        getBinding().viewModel = getViewModel()
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
 
 
         // travelCount counts PhotoAlbumItem rows and totalCount counts WishInner1 rows; onResume
         // repeats this so returning to the screen shows current totals.
-        getViewModel().travelCount.value = LitePal.findAll(PhotoAlbumItem::class.java).size
-        getViewModel().totalCount.value = LitePal.findAll(WishInner1::class.java).size
+        viewModel.travelCount.value = LitePal.findAll(PhotoAlbumItem::class.java).size
+        viewModel.totalCount.value = LitePal.findAll(WishInner1::class.java).size
 
         initWishPager()
         initWishList1Pager()
@@ -63,7 +64,7 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
 
         // A "NAME" argument, when present, must be a String or the cast throws; when absent the
         // name is empty.
-        getViewModel().travelName.value = (arguments?.get("NAME") ?: "") as String
+        viewModel.travelName.value = (arguments?.get("NAME") ?: "") as String
 
 
 
@@ -73,8 +74,8 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
         initWishPager()
         refreshTravelData()
         initWishList1Pager()
-        getViewModel().travelCount.value = LitePal.findAll(PhotoAlbumItem::class.java).size
-        getViewModel().totalCount.value = LitePal.findAll(WishInner1::class.java).size
+        viewModel.travelCount.value = LitePal.findAll(PhotoAlbumItem::class.java).size
+        viewModel.totalCount.value = LitePal.findAll(WishInner1::class.java).size
 
     }
 
@@ -85,13 +86,13 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
         // Calls onResume directly so pagers, counts and the selection reload before the tab
         // switches.
         this.onResume()
-        getViewModel().selectedIndex.value = index
+        viewModel.selectedIndex.value = index
         if (index == 1){
-            getBinding().viewPager.offscreenPageLimit = 1
+            binding.viewPager.offscreenPageLimit = 1
 
             // Only tab index 1 gets the RijiFragment pager; each call installs a new adapter and
             // adds one more page listener.
-            getBinding().viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager) {
+            binding.viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager) {
                 override fun getCount(): Int {
                     return 1
                 }
@@ -106,7 +107,7 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
                 }
             }
 
-            getBinding().viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(
                     position: Int,
                     positionOffset: Float,
@@ -128,7 +129,7 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
     }
 
     fun refreshTravelData() {
-        getViewModel().selectedCount.value = LitePal.findAll(AddTravel::class.java).size
+        viewModel.selectedCount.value = LitePal.findAll(AddTravel::class.java).size
 
 
 
@@ -136,9 +137,9 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
         // falls back to an empty string, so selectedTravel is never left null here.
         LitePal.order("belong desc")
            .findFirst(AddTravel::class.java)?.let {
-                getViewModel().selectedTravel.value = it.travel
+                viewModel.selectedTravel.value = it.travel
             } ?: run {
-                getViewModel().selectedTravel.value = ""
+                viewModel.selectedTravel.value = ""
             }
 
 
@@ -146,20 +147,20 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
 
         // Runs after selectedTravel is updated, so the price text is computed against the new
         // selection.
-        getViewModel().totalPriceText.value = getViewModel().sumPrice()
+        viewModel.totalPriceText.value = viewModel.sumPrice()
     }
 
     fun loadTravelList(){
         val itemClickListener =  TravelItemClickListener()
-        val rvRankingRanking =getBinding().recyclerView
-        val adapter = object  : CommonAdapter<AddTravel>(BR.item, R.layout.item_travel_name2,
+        val rvRankingRanking =binding.recyclerView
+        val adapter = object  : CommonAdapter<AddTravel>(BR.item, layoutId = R.layout.item_travel_price,
             diffCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = itemClickListener,
         ){
         }
         rvRankingRanking.adapter = adapter
 
-        (getBinding().recyclerView.adapter as? CommonAdapter<AddTravel>)?.submitList( LitePal.where("travel = ? and price is not null",getViewModel().selectedTravel.value).find(AddTravel::class.java))
+        (binding.recyclerView.adapter as? CommonAdapter<AddTravel>)?.submitList( LitePal.where("travel = ? and price is not null",viewModel.selectedTravel.value).find(AddTravel::class.java))
 
     }
 
@@ -167,8 +168,11 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
         override fun onItemClick(itemView: View, view: View, item: AddTravel, position: Int) {
         }
     }
+    /** The add and start-journey controls open the journey picker sheet. */
+    fun onActionClick() = showBottomDialog()
+
     fun showBottomDialog() {
-        bottomDialog {
+        bottomDialog<DialogTravelSimpleBinding> {
             setLayout(R.layout.dialog_travel_simple)
             setOnInitViewListener { vb, d ->
                 val dayItemClickListener = TravelItemClickListener2()
@@ -176,7 +180,7 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
                 // Held in a Ref so click listeners created inside the adapter can reach the
                 // adapter itself to refresh it.
                 val adapterRef = Ref.ObjectRef<CommonAdapter<AddTravel>>()
-                adapterRef.element =  object  : CommonAdapter<AddTravel>(BR.item, R.layout.item_travel_name,
+                adapterRef.element =  object  : CommonAdapter<AddTravel>(BR.item, layoutId = R.layout.item_travel_name,
                     diffCallback = ListHelper.getSimpleItemCallback(),
                     itemClickListener = dayItemClickListener,
                 ){
@@ -188,8 +192,8 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
                         // listener compares against this value.
                         listLiveData.value = item
 
-                        getViewModel().dayCount.value
-                        val value = getViewModel().dayCount.value
+                        viewModel.dayCount.value
+                        val value = viewModel.dayCount.value
                         // dayCount stores the selected row position; -1 (or null) means no row is
                         // highlighted.
                         binding.isselect =( value != null && position == value )
@@ -238,9 +242,9 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
                         item.travel = vb.name.text.toString()
                         // belong is taken from the selection that delete() just recomputed, not
                         // from the group that was removed.
-                        item.belong = getViewModel().selectedTravel.value!!
+                        item.belong = viewModel.selectedTravel.value!!
                         item.save()
-                        getViewModel().selectedTravel.value = item.travel
+                        viewModel.selectedTravel.value = item.travel
                         refreshTravelData()
                         loadTravelList()
                     }
@@ -258,10 +262,10 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
             if (v is ConstraintLayout){
                 // A second tap on the highlighted row clears the selection with -1; any other tap
                 // moves it to this position.
-                if (listLiveData.value == item && position == fragment.getViewModel().dayCount.value){
-                    fragment.getViewModel().dayCount.value = -1
+                if (listLiveData.value == item && position == fragment.viewModel.dayCount.value){
+                    fragment.viewModel.dayCount.value = -1
                 }else{
-                    fragment.getViewModel().dayCount.value = position
+                    fragment.viewModel.dayCount.value = position
                 }
 
             }
@@ -281,11 +285,11 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
     }
 
 
-    override fun getViewModel(): Tab2NewViewModel = viewModelLazy.value
+    override val viewModel: Tab2NewViewModel get() = viewModelLazy.value
 
     fun initWishPager() {
-        getBinding().viewPager1.offscreenPageLimit = 1
-        getBinding().viewPager1.adapter =
+        binding.viewPager1.offscreenPageLimit = 1
+        binding.viewPager1.adapter =
             object : FragmentPagerAdapter(childFragmentManager) {
                 override fun getCount(): Int {
                     return 1
@@ -305,7 +309,7 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
 
 
             }
-        getBinding().viewPager1.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.viewPager1.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -325,8 +329,8 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
     }
 
     fun initWishList1Pager() {
-        getBinding().viewPager2.offscreenPageLimit = 1
-        getBinding().viewPager2.adapter =
+        binding.viewPager2.offscreenPageLimit = 1
+        binding.viewPager2.adapter =
             object : FragmentPagerAdapter(childFragmentManager) {
                 override fun getCount(): Int {
                     return 1
@@ -346,7 +350,7 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
 
 
             }
-        getBinding().viewPager1.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.viewPager2.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -367,15 +371,15 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
 
 
 
-    private class EditItemAdapter(
+    internal class EditItemAdapter(
         private val fragment: Tab2NewFragment,
         callback: DiffUtil.ItemCallback<String> = ListHelper.getSimpleItemCallback(),
         WishAddItemClickListener: WishAddItemClickListener
     ) : CommonAdapter<String>(
         BR.itemString,
-        R.layout.item_dia_wish1,
-        positionPropId = BR.position,
-        listenerPropId = BR.itemClickListener,
+        layoutId = R.layout.item_dia_wish_1,
+        positionVariableId = BR.position,
+        listenerVariableId = BR.itemClickListener,
         diffCallback = callback,
         itemClickListener = WishAddItemClickListener
     ) {
@@ -412,8 +416,8 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
 
             override fun afterTextChanged(s: Editable?) {
                 // 在文本改变后的回调方法
-                fragment.getViewModel().travelNames[index]=s.toString()
-                AppLog.log(fragment.getViewModel().travelNames.toString())
+                fragment.viewModel.travelNames[index]=s.toString()
+                AppLog.log(fragment.viewModel.travelNames.toString())
             }
         }
 

@@ -34,10 +34,15 @@ class Tab2NewViewModel(application: Application) : MYBaseViewModel(application) 
     val totalPriceText = MutableLiveData("0.00")
 
     val dayCount = MutableLiveData(0)
+    // 旅程列表中选中的位置
+    val positionData = MutableLiveData<Int>()
 
     val today = SimpleDateFormat(
         "yyyy-MM-dd", Locale.getDefault()
     ).format(Date(TimeUtils.currentTimeMillis()))
+
+    // 新旅程的日期
+    val belong: String get() = today
 
     // 计算总价
     fun sumPrice():String {

@@ -10,12 +10,13 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.data.bean.AddTravel
 import com.cyvevio.theairtravelticket.data.bean.Travelist
+import com.cyvevio.theairtravelticket.databinding.DialogAddLayoutBinding
 import com.cyvevio.theairtravelticket.databinding.FragmentTab3NewBinding
 import com.cyvevio.theairtravelticket.module.base.MYBaseFragment
 import com.lbj.licommon.help.DialogHelper
 import com.rainy.dialog.bottomDialog
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 /**
@@ -31,22 +32,22 @@ class Tab3NewFragment: MYBaseFragment<FragmentTab3NewBinding,Tab3NewViewModel>()
     /**
      * 初始化数据
      */
-    override fun onViewCreated15(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated15(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
 
         //初始化页面和数据
-        mViewBinding.run {
+        binding.run {
             page = this@Tab3NewFragment
             this.viewModel = this@Tab3NewFragment.viewModel
             lifecycleOwner = viewLifecycleOwner
         }
-        topBar?.j("")
+        topBar?.setTitle("")
 
         val editTexts = listOf(
-            mViewBinding.edit1, mViewBinding.edit2, mViewBinding.edit3,
-            mViewBinding.edit4, mViewBinding.edit5, mViewBinding.edit6,
-            mViewBinding.edit7, mViewBinding.edit8, mViewBinding.edit9
+            binding.edit1, binding.edit2, binding.edit3,
+            binding.edit4, binding.edit5, binding.edit6,
+            binding.edit7, binding.edit8, binding.edit9
         )
 
         // 添加 TextWatcher
@@ -59,17 +60,17 @@ class Tab3NewFragment: MYBaseFragment<FragmentTab3NewBinding,Tab3NewViewModel>()
         loadTravelItems()
 
 
-        mViewBinding.recyclerViewTravel.run {
+        binding.recyclerViewTravel.run {
             layoutManager = GridLayoutManager(requireContext(), 2)
             adapter = TravelListAdapter(
                 ListHelper.getSimpleItemCallback(),
                 TravelItemClickListener(this@Tab3NewFragment)
             )
         }
-        (mViewBinding.recyclerViewTravel.adapter as CommonAdapter<Travelist>)
+        (binding.recyclerViewTravel.adapter as CommonAdapter<Travelist>)
             .submitList(LitePal.findAll(Travelist::class.java))
 
-        DialogHelper.loadAd(this@Tab3NewFragment, mViewBinding.adContainer)
+        DialogHelper.loadAd(this@Tab3NewFragment, binding.adContainer)
     }
 
 
@@ -102,11 +103,11 @@ class Tab3NewFragment: MYBaseFragment<FragmentTab3NewBinding,Tab3NewViewModel>()
     }
 
     fun loadTravelItems() {
-        mViewBinding.recyclerView.run {
+        binding.recyclerView.run {
             // A fresh adapter is created on each call instead of resubmitting to the old one.
             adapter = AddTravelAdapter(ListHelper.getSimpleItemCallback(), TravelItemCallback())
         }
-        (mViewBinding.recyclerView.adapter as? CommonAdapter<AddTravel>)?.submitList(
+        (binding.recyclerView.adapter as? CommonAdapter<AddTravel>)?.submitList(
             LitePal.where("travel = ? and price is not null", viewModel.travelType.value)
                 .find(AddTravel::class.java)
         )
@@ -122,9 +123,9 @@ class Tab3NewFragment: MYBaseFragment<FragmentTab3NewBinding,Tab3NewViewModel>()
      * 显示底部弹窗
      */
     fun showBottomDialog() {
-        bottomDialog {
+        bottomDialog<DialogAddLayoutBinding> {
             // 设置布局
-            setLayoutId(R.layout.airticket_addtravel_bottomdialog)
+            setLayoutId(R.layout.dialog_add_layout)
             action = AddTravelDialogInit(this@Tab3NewFragment, this)
         }.show(this)
     }

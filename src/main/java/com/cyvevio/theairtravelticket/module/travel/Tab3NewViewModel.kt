@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import org.litepal.LitePal
-import timeutil.TimeUtil
+import util.TimeUtils
 
 class Tab3NewViewModel (app: Application) : MYBaseViewModel(app) {
     val count = MutableLiveData(0)
@@ -20,12 +20,15 @@ class Tab3NewViewModel (app: Application) : MYBaseViewModel(app) {
     val amountText = MutableLiveData("0.00") // 金额
     val selectedIndex = MutableLiveData(0)
 
+    // 新旅程与旅客的日期
+    val belong: String get() = todayDate
+
     /**
      * Fixed once, when the view model is created, in the default locale's calendar.
      */
     init {
         // 计算今天日期
-        todayDate = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(TimeUtil.currentTimeMillis()))
+        todayDate = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(TimeUtils.currentTimeMillis()))
     }
 
     companion object{

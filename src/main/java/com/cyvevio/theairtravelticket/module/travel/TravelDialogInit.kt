@@ -25,7 +25,7 @@ class TravelDialogInit(private val fragment: Tab3NewFragment) :
                 beanNew,
                 fragment,
                 adapterRef,
-                ListHelper.getSimpleItemCallback(), androidx.camera.core.internal.b_2()
+                ListHelper.getSimpleItemCallback(), TravelItemCallback()
             )
             if (binding.recyclerView.adapter == null) {
                 binding.recyclerView.adapter = adapterRef.element

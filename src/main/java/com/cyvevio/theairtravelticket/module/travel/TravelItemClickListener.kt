@@ -3,17 +3,18 @@ package com.cyvevio.theairtravelticket.module.travel
 import android.view.View
 import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.data.bean.Travelist
+import com.cyvevio.theairtravelticket.databinding.DialogYearMonthnewBinding
 import com.rainy.dialog.BottomSheetDialogs
 import listener.ItemClickListener
 
-class TravelItemClickListener(private val fragment: Tab3NewFragment) : ItemClickListener {
+class TravelItemClickListener(private val fragment: Tab3NewFragment) : ItemClickListener<Any> {
     override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
 
         val beans = item as Travelist
         when (view.id) {
             R.id.tv_labelTravel -> {
-                BottomSheetDialogs.bottomDialog() {
-                    setLayout(R.layout.dialog_editdate_layout)
+                BottomSheetDialogs.bottomDialog<DialogYearMonthnewBinding> {
+                    setLayout(R.layout.dialog_year_monthnew)
                     widthScale = 1f
                     gravity = 1
                     cancelable = false
@@ -30,7 +31,7 @@ class TravelItemClickListener(private val fragment: Tab3NewFragment) : ItemClick
                 beans.belong = fragment.viewModel.belong
                 beans.save()
                 // The whole list is refreshed because only the item object changed.
-                fragment.getBodyBinding().recyclerViewTravel.adapter?.notifyDataSetChanged()
+                fragment.binding.recyclerViewTravel.adapter?.notifyDataSetChanged()
             }
         }
     }

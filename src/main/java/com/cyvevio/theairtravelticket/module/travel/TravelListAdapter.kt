@@ -13,6 +13,6 @@ class TravelListAdapter(callback: DiffUtil.ItemCallback<Travelist>, c: TravelIte
     CommonAdapter<Travelist>(11, 23, callback,c) {
 
     override fun getLayoutId(): Int {
-        return R.layout.item_travel
+        return R.layout.item_travel_couple
     }
 }

@@ -11,9 +11,9 @@ class TravelListBottomDialogLambda(private val fragment: Tab2NewFragment) : (Com
 
     override fun invoke(dialog: CommonBottomDialog<DialogTravelLayoutBinding>) {
         // layout of the dialog
-        dialog.h(R.layout.dialog_travel_layout)
+        dialog.setLayout(R.layout.dialog_travel_layout)
         // binds the views once the dialog is shown
-        dialog.o = TravelListDialogLambda(fragment, dialog)
+        dialog.bindAction = TravelListDialogLambda(fragment, dialog)
     }
 
 }

@@ -1,7 +1,6 @@
 package com.cyvevio.theairtravelticket.module.travel
 
 import android.app.Dialog
-import androidx.appcompat.view.a_2
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.common.module.TravelConfirmClickListener
@@ -24,7 +23,7 @@ class TravelListDialogLambda(private val fragment: Tab2NewFragment, private val 
             // itself. It stays empty until the constructor returns.
             val adapterRef = Ref.ObjectRef<TravelSelectAdapter>()
 
-            adapterRef.element = TravelSelectAdapter(liveData, fragment, adapterRef, ListHelper.getSimpleItemCallback(), a_2())
+            adapterRef.element = TravelSelectAdapter(liveData, fragment, adapterRef, ListHelper.getSimpleItemCallback(), TravelItemCallback())
             if (it.recyclerView.adapter == null) {
 
                 it.recyclerView.adapter = adapterRef.element

@@ -1,5 +1,6 @@
 package com.cyvevio.theairtravelticket.module.travel
 
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DiffUtil
 
@@ -18,9 +19,9 @@ import kotlin.jvm.internal.Ref
 class TravelNameAdapter(
     private val selectedTravel: MutableLiveData<AddTravel>,
     private val owner: Tab3NewFragment,
-    private val adapterRef: Ref.ObjectRef<CommonAdapter<AddTravel>>,
+    private val adapterRef: Ref.ObjectRef<CommonAdapter<*>?>,
     c: DiffUtil.ItemCallback<AddTravel>,
-    b: androidx.camera.core.internal.b_2,
+    b: TravelItemCallback,
 ) :
     CommonAdapter<AddTravel>(11, 23, c, b) {
 
@@ -29,7 +30,7 @@ class TravelNameAdapter(
     }
 
     override fun onBindViewHolder(
-        holder: BaseViewHolder,
+        holder: BaseViewHolder<ViewDataBinding>,
         position: Int,
         payloads: MutableList<Any>,
     ) {
@@ -38,11 +39,11 @@ class TravelNameAdapter(
         super.onBindViewHolder(holder, position, payloads)
         (holder.binding as ItemTravelNameBinding).run {
             val item = getItem(position) as AddTravel
-            selectedTravel.value = item
             owner.viewModel.selectedIndex.let {
                 // A row is highlighted only when its position equals selectedIndex in the
-                // fragment's view model.
+                // fragment's view model; the highlighted row is the chosen one.
                 setIsselect(it.value == position)
+                if (it.value == position) selectedTravel.value = item
             }
             // The listener is rebuilt on every bind so it captures this row's item and position.
             all.setOnClickListener(

@@ -9,11 +9,11 @@ import com.cyvevio.theairtravelticket.data.bean.WishInner1
 import com.cyvevio.theairtravelticket.databinding.DialogWishAddBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
-import log.AppLog
+import logging.AppLog
 
 import org.litepal.LitePal
 
-import util.ToastUtils
+import toast.ToastUtils
 
 class WishAddSaveClickListener(
     val wishId: Long,
@@ -24,12 +24,12 @@ class WishAddSaveClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // Saves the parent first, then one WishInner per entry, linked by belong = wishId. An
-        // empty wishItems saves only the parent.
+        // empty travelNames saves only the parent.
         WishInner1(ids = wishId, name = binding.cityName.text.toString()).save()
 
-        fragment.getViewModel().wishItems.onEach {
+        fragment.viewModel.travelNames.onEach {
             WishInner(
-                belong = wishId, position = it
+                belong = wishId, name = it
             ).save()
         }
 
@@ -37,7 +37,7 @@ class WishAddSaveClickListener(
         LitePal.findAll(Wish::class.java).size
 
         dialog?.dismiss()
-        AppLog.log(fragment.getViewModel().wishText.value)
+        AppLog.log(fragment.viewModel.travelName.value)
     }
 
 }

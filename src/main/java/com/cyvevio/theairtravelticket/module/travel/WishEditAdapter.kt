@@ -12,7 +12,7 @@ class WishEditAdapter(val fragment: WishList1Fragment, simpleItemCallback: DiffU
     CommonAdapter<String>(31, 24, diffCallback = simpleItemCallback, itemClickListener = editItemClickListener)
 {
 
-    override fun getLayoutId(): Int = R.layout.item_dia_wish1
+    override fun getLayoutId(): Int = R.layout.item_dia_wish_1
 
     /**
      * Shows the name and attaches a watcher that writes edits back to names at this position.
@@ -20,7 +20,7 @@ class WishEditAdapter(val fragment: WishList1Fragment, simpleItemCallback: DiffU
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         val item = getItem(position)
-        val b = holder.bind as ItemDiaWish1Binding
+        val b = holder.binding as ItemDiaWish1Binding
         b.editItem.setText(item)
         b.editItem.addTextChangedListener(EditTextWatcher(fragment,position))
     }

@@ -22,14 +22,14 @@ class WishEditDialogInit(
     private val wishInner: WishInner1
 ) : (DialogWishEditBinding, Dialog) -> Unit {
     /**
-     * Builds the edit dialog for one stored wish, working on the fragment's shared wishItems list.
+     * Builds the edit dialog for one stored wish, working on the fragment's shared names list.
      */
     override fun invoke(binding: DialogWishEditBinding, dialog: Dialog) {
         val itemCallback = ListHelper.getSimpleItemCallback<String>()
         val ada: ListAdapter<String, BaseViewHolder<ViewDataBinding>> =
             WishEditAdapter(fragment, itemCallback, WishEditItemClickListener(fragment, binding))
 
-        binding.viewModel = fragment.getViewModel()
+        binding.viewModel = fragment.viewModel
         // LiveData bindings follow the bottom dialog's lifecycle.
         binding.lifecycleOwner = bottomDialog
         binding.dialogClose.setOnClickListener(DialogDismissOnClickListener(dialog, 1))
@@ -41,7 +41,7 @@ class WishEditDialogInit(
         binding.recyclerView.adapter = ada
         // The view model's own list is submitted, not a copy. This lets the item listeners mutate
         // it and then call notifyDataSetChanged.
-        ada.submitList(fragment.getViewModel().wishItems)
+        ada.submitList(fragment.viewModel.names)
         // RecyclerView lays out nothing until a layout manager is set.
         binding.recyclerView.layoutManager = LinearLayoutManager(bottomDialog.requireContext(), LinearLayoutManager.VERTICAL, false)
     }

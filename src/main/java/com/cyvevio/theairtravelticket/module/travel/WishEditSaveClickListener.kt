@@ -8,11 +8,11 @@ import com.cyvevio.theairtravelticket.data.bean.WishInner1
 import com.cyvevio.theairtravelticket.databinding.DialogWishEditBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
-import log.AppLog
+import logging.AppLog
 
 import org.litepal.LitePal
 
-import util.ToastUtils
+import toast.ToastUtils
 
 class WishEditSaveClickListener(
     val fragment: WishList1Fragment,
@@ -22,10 +22,10 @@ class WishEditSaveClickListener(
     val wishInner: WishInner1
 ) : View.OnClickListener {
     /**
-     * Renames the parent wish, then replaces all its child rows with the current wishItems.
+     * Renames the parent wish, then replaces all its child rows with the current names.
      */
     override fun onClick(view: View) {
-        AppLog.log(fragment.getViewModel().wishItems.toString())
+        AppLog.log(fragment.viewModel.names.toString())
         // first() throws NoSuchElementException when no stored WishInner1 has matching ids, so the
         // parent must already exist.
         LitePal.findAll(WishInner1::class.java).run {
@@ -50,9 +50,9 @@ class WishEditSaveClickListener(
         }.forEach {
             it.delete()
         }
-        fragment.getViewModel().wishItems.forEach {
+        fragment.viewModel.names.forEach {
             WishInner(
-                belong = wishInner.ids, position = it
+                belong = wishInner.ids, name = it
             ).save()
         }
 

@@ -22,7 +22,7 @@ class WishEditSaveClickListener2(
 ) : View.OnClickListener {
 
     override fun onClick(p0: View) {
-        AppLog.log(fragment.viewModel.items.toString())
+        AppLog.log(fragment.viewModel.names.toString())
 
         // first() throws NoSuchElementException if no stored WishInner1 has this ids.
         LitePal.findAll(WishInner1::class.java).filter {
@@ -40,7 +40,7 @@ class WishEditSaveClickListener2(
 
         // Creates one WishInner per current item, each with belong = wishInner.ids. An empty list
         // leaves the wish with no entries.
-        fragment.viewModel.items.forEach {
+        fragment.viewModel.names.forEach {
             WishInner(belong = wishInner!!.ids, name = it).apply {
                 save()
             }

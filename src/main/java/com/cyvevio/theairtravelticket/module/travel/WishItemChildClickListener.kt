@@ -7,20 +7,20 @@ import com.cyvevio.theairtravelticket.databinding.DialogWishEditBinding
 import listener.ItemClickListener
 import logging.AppLog
 
-class WishItemChildClickListener(private val fragment: WishListFragment, private val binding: DialogWishEditBinding) : ItemClickListener {
+class WishItemChildClickListener(private val fragment: WishListFragment, private val binding: DialogWishEditBinding) : ItemClickListener<Any> {
 
     override fun onItemChildClick(itemView: View, v: View, item: Any, position: Int) {
         // Throws ClassCastException if a row item is not a String.
         item as String
         when (v.id) {
             R.id.delete -> {
-                fragment.viewModel.items.apply {
+                fragment.viewModel.names.apply {
                     // The view-model list is changed in place, so the whole adapter is redrawn
                     // next.
                     removeAt(position)
                 }
                 (binding.recyclerView.adapter as CommonAdapter<*>).notifyDataSetChanged()
-                AppLog.log(fragment.viewModel.items.toString())
+                AppLog.log(fragment.viewModel.names.toString())
             }
         }
     }

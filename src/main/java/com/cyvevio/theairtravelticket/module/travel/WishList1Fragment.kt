@@ -19,7 +19,7 @@ import com.cyvevio.theairtravelticket.databinding.WishFragmentList1Binding
 import com.cyvevio.theairtravelticket.module.base.MYBaseListFragment
 import com.rainy.dialog.BottomSheetDialogs
 import listener.ItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class WishList1Fragment : MYBaseListFragment<WishFragmentList1Binding, WishListViewModel, WishInner1>() {
@@ -103,11 +103,11 @@ class WishList1Fragment : MYBaseListFragment<WishFragmentList1Binding, WishListV
                                                         position: Int
                                                     ) {
                                                         when(view.id) {
-                                                            R.id.editDelete -> {
+                                                            R.id.delete -> {
                                                                 // Removes by adapter position, so positions must
                                                                 // match the indices of names.
                                                                 viewModel.names.removeAt(position)
-                                                                viewModel.refresh()
+                                                                b.recyclerView.adapter?.notifyDataSetChanged()
                                                             }
                                                         }
                                                     }
@@ -150,7 +150,7 @@ class WishList1Fragment : MYBaseListFragment<WishFragmentList1Binding, WishListV
                 override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                     super.onBindViewHolder(holder, position)
                     val item = getItem(position)
-                    val b = holder.bind as ItemWish11Binding
+                    val b = holder.binding as ItemWish11Binding
                     val itemAdapter: InnerWishAdapter
                     b.recyclerView2.run {
                         layoutManager = LinearLayoutManager(requireContext())
@@ -158,10 +158,10 @@ class WishList1Fragment : MYBaseListFragment<WishFragmentList1Binding, WishListV
                         adapter = itemAdapter
                     }
                     // Each row gets a fresh layout manager and adapter on every bind.
-                    itemAdapter.submitList(LitePal.findAll(WishInner1::class.java))
+                    itemAdapter.submitList(LitePal.findAll(WishInner::class.java).filter { it.belong == item.ids })
                 }
 
-                override fun getLayoutId(): Int = R.layout.item_wish11
+                override fun getLayoutId(): Int = R.layout.item_wish_1_1
             }
 
     override fun onItemChildClick(
@@ -173,8 +173,8 @@ class WishList1Fragment : MYBaseListFragment<WishFragmentList1Binding, WishListV
         // 列表点击由 wishAdapter 自己的监听处理
     }
 
-    override fun onLazyInitView(view: View, savedInstanceState: Bundle?) {
-        super.onLazyInitView(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // The caller must supply a Boolean under "TYPE". If it is absent, the null cast throws.
         viewModel.typeLiveData.value = arguments?.get("TYPE") as Boolean
         binding.apply {
@@ -184,12 +184,12 @@ class WishList1Fragment : MYBaseListFragment<WishFragmentList1Binding, WishListV
         }
         viewModel.load()
         (binding.recyclerView.adapter as CommonAdapter<WishInner1>).notifyDataSetChanged()
-        topBar?.j("")
+        topBar?.setTitle("")
     }
 
     override fun isPagingEnabled(): Boolean = false
 
-    override fun getAdapter(): CommonAdapter<WishInner1> = wishAdapter
+    override val adapter: CommonAdapter<WishInner1> get() = wishAdapter
 
     companion object {
 

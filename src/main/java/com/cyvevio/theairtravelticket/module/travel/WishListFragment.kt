@@ -15,10 +15,10 @@ import com.cyvevio.theairtravelticket.databinding.WishFragmentListBinding
 import com.cyvevio.theairtravelticket.module.base.MYBaseListFragment
 import com.rainy.dialog.BottomSheetDialogs
 import listener.ItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
-class WishListFragment : MYBaseListFragment() {//心愿单数据页面
+class WishListFragment : MYBaseListFragment<WishFragmentListBinding, WishListViewModel, WishInner1>() {//心愿单数据页面
 
     private val mViewModel by viewModel<WishListViewModel>()//加载viewModel
 
@@ -64,8 +64,8 @@ class WishListFragment : MYBaseListFragment() {//心愿单数据页面
     }
 
     private val listAdapter = object : CommonAdapter<WishInner1>(
-        31, 24, 0, 0, 472, ListHelper.getSimpleItemCallback(),
-        itemClickListener, null, null, null
+        31, 24, ListHelper.getSimpleItemCallback(),
+        itemClickListener
     ) {
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
@@ -74,9 +74,9 @@ class WishListFragment : MYBaseListFragment() {//心愿单数据页面
             // A new layout manager and nested adapter are made on every bind, so a recycled row
             // never keeps another row's inner list.
             binding.recyclerView2.layoutManager = LinearLayoutManager(requireContext())//设置线性布局管理器为linearlayoutManager
-            val adapter = WishInner1ItemAdapter(ListHelper.getSimpleItemCallback(), object : ItemClickListener<WishInner1> {
-                override fun onItemClick(itemView: View, view: View, item: WishInner1, position: Int) {
-                    val Inner1 = item as WishInner1
+            val adapter = WishInner1ItemAdapter(ListHelper.getSimpleItemCallback(), object : ItemClickListener<WishInner> {
+                override fun onItemClick(itemView: View, view: View, item: WishInner, position: Int) {
+                    val Inner1 = item
                     // The toggle is saved right away, and the whole nested list is redrawn rather
                     // than one item.
                     Inner1.isCheck = !Inner1.isCheck!!
@@ -86,35 +86,35 @@ class WishListFragment : MYBaseListFragment() {//心愿单数据页面
 
             })
             binding.recyclerView2.adapter = adapter
-            adapter.submitList(LitePal.findAll(WishInner1::class.java))//加载本地数据库的数据表
+            adapter.submitList(LitePal.findAll(WishInner::class.java).filter { it.belong == wish.ids })//加载本地数据库的数据表
         }
 
         override fun getLayoutId(): Int {
-            return R.layout.item_wish1
+            return R.layout.item_wish_1
         }
     }
 
-    override val isTopBarHidden: Boolean = false
+    override fun showTitleBar() = true
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         // The cast throws if TYPE is missing or not a Boolean.
         mViewModel.typeLiveData.value = arguments?.get("TYPE") as Boolean
         // Lets LiveData bound in the layout update the view while the view is alive.
-        getBinding<WishFragmentListBinding>().lifecycleOwner = viewLifecycleOwner
-        getBinding<WishFragmentListBinding>().apply {
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.apply {
             page = this@WishListFragment//page赋值给Wishfragmentlistbinding，也就是心愿单的数据布局
             viewModel = this@WishListFragment.mViewModel//viewmodel赋值给心愿单的视图界面
             mViewModel.load()//加载数据
             (recyclerView.adapter as CommonAdapter<WishInner1>).notifyDataSetChanged()//刷新列表
         }
-        topBar?.j("")
+        topBar?.setTitle("")
     }
 
     override fun onItemClick(itemView: View, view: View, t: WishInner1, position: Int) {
     }
 
-    override fun getViewModel(): WishListViewModel = mViewModel
+    override val viewModel: WishListViewModel get() = mViewModel
 
-    override fun getAdapter(): CommonAdapter<WishInner1> = listAdapter
+    override val adapter: CommonAdapter<WishInner1> get() = listAdapter
 }

@@ -9,7 +9,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.litepal.LitePal
 
-class WishListViewModel(app: Application) : MYBaseListViewModel<Any,WishInner1>(app) {
+class WishListViewModel(app: Application) : MYBaseListViewModel<WishInner1>(app) {
 
     override val isListEnabled: Boolean
         get() = true
@@ -25,11 +25,13 @@ class WishListViewModel(app: Application) : MYBaseListViewModel<Any,WishInner1>(
      */
     val names = ArrayList<String>()
 
+    override fun isEventBusEnabled() = true
+
     override  fun onClear() {
 
     }
 
-    override suspend fun loadItems(): Any {
+    override suspend fun loadItems(): List<WishInner1> {
 
         LitePal.findAll(WishInner1::class.java)
         LitePal.findAll(WishInner::class.java)

@@ -42,7 +42,7 @@ class ConfirmClickListener(
                 val tb = data as DialogWishEditBinding
                 // Adds a blank wish entry. The whole adapter is refreshed because the list is
                 // changed in place.
-                a.viewModel.wishItems.add("")
+                a.viewModel.names.add("")
                 (tb.recyclerView.adapter as CommonAdapter<*>).notifyDataSetChanged()
             }
         }

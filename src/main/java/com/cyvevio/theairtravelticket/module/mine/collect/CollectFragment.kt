@@ -24,20 +24,20 @@ class CollectFragment : MYBaseFragment<FragmentCollectBinding, CollectViewModel>
      * Both adapters bind the shared isLoading flag into every item. They are created lazily, so
      * collectViewModel is resolved on first use.
      */
-    private val flightAdapter by lazy { object : CommonAdapter<MyCollectFlight>(31, 24, 0, 0, 456,
+    private val flightAdapter by lazy { object : CommonAdapter<MyCollectFlight>(31, 24,
         ListHelper.getSimpleItemCallback(), FlightItemClickListener(this),
-        null, null, mapOf(15 to collectViewModel.isLoading))
+        extras = mapOf(15 to collectViewModel.isLoading))
     {
         override fun getLayoutId(): Int = R.layout.item_collect_flight
     } }
-    private val travelAdapter by lazy { object : CommonAdapter<RecommendTravelCollect>(31, 24, 0, 0, 456,
+    private val travelAdapter by lazy { object : CommonAdapter<RecommendTravelCollect>(31, 24,
         ListHelper.getSimpleItemCallback(), TravelItemClickListener(this),
-        null, null, mapOf(15 to collectViewModel.isLoading))
+        extras = mapOf(15 to collectViewModel.isLoading))
     {
         override fun getLayoutId(): Int = R.layout.item_collect_travel_rec114
     } }
 
-    override fun getViewModel(): CollectViewModel {
+    override val viewModel: CollectViewModel get() {
         return collectViewModel
     }
 
@@ -45,17 +45,17 @@ class CollectFragment : MYBaseFragment<FragmentCollectBinding, CollectViewModel>
         super.onActivityCreated(savedInstanceState)
         // Tying the binding to the view lifecycle stops observable fields from updating a
         // destroyed view.
-        _binding!!.lifecycleOwner = viewLifecycleOwner
-        _binding!!.page = this
-        _binding!!.viewModel = collectViewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = collectViewModel
 
         DialogHelper.attach(this, UnitCallback)
     }
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-        _binding!!.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         resetView()
     }
 
@@ -75,12 +75,12 @@ class CollectFragment : MYBaseFragment<FragmentCollectBinding, CollectViewModel>
         collectViewModel.showEmpty.set(false)
         collectViewModel.isLoading.set(false)
         collectViewModel.emptyMessage.set("暂无航班收藏哦，快去首页添加吧~")
-        _binding!!.recyclerView.adapter = flightAdapter
+        binding.recyclerView.adapter = flightAdapter
         loadFlightCollects()
     }
 
     private fun showEmptyState(show: Boolean) {
-        _binding!!.run {
+        binding.run {
             // The message is copied when this runs, so a later change to emptyMessage needs
             // another call.
             layoutEmpty.tvMsg.text = collectViewModel.emptyMessage.get()
@@ -89,7 +89,7 @@ class CollectFragment : MYBaseFragment<FragmentCollectBinding, CollectViewModel>
         }
     }
 
-    private fun loadFlightCollects() {
+    fun loadFlightCollects() {
         // 在 VM 里完成数据准备：查数据库 + 拼接标准化 + 排序(asc)
         val task = collectViewModel.execute {
             collectViewModel.loadFlightCollects()
@@ -106,7 +106,7 @@ class CollectFragment : MYBaseFragment<FragmentCollectBinding, CollectViewModel>
         }
     }
 
-    private fun loadTravelCollects() {
+    fun loadTravelCollects() {
         // 去重
         val uniqueTravels = LitePal.findAll(RecommendTravelCollect::class.java)
             .distinctBy { it.detailId }

@@ -10,7 +10,7 @@ class DeleteSuccessAction(private val fragment: CollectFragment) : suspend (Coro
     override suspend fun invoke(scope: CoroutineScope, data: Unit) {
         ToastUtils.show(fragment, "删除成功")
         // Edit mode is switched off before the flight list reloads.
-        fragment.getViewModel().editMode.set(false)
+        fragment.viewModel.editMode.set(false)
         fragment.loadFlightCollects()
     }
 }

@@ -12,7 +12,7 @@ class DeleteTravelsAction(
         // task.
         selectedTravelList.forEach { it.delete() }
         ToastUtils.show(fragment, "删除成功")
-        fragment.getViewModel().editMode.set(false)
+        fragment.viewModel.editMode.set(false)
         fragment.loadTravelCollects()
     }
 }

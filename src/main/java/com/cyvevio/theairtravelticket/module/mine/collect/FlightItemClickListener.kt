@@ -1,6 +1,6 @@
 package com.cyvevio.theairtravelticket.module.mine.collect
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import android.view.View
 import com.cyvevio.theairtravelticket.data.bean.MyCollectFlight
 
@@ -8,7 +8,7 @@ class FlightItemClickListener(private val fragment: CollectFragment) : ItemClick
     override fun onItemClick(itemView: View, view: View, item: MyCollectFlight, position: Int) {
         // Outside edit mode a flight tap does nothing; in edit mode it toggles the item's
         // selection.
-        if (fragment.getViewModel().editMode.get()) {
+        if (fragment.viewModel.editMode.get()) {
             item.select.set(!item.select.get())
         }
     }

@@ -14,7 +14,7 @@ import com.cyvevio.theairtravelticket.databinding.FragmentVipBinding
 import com.lbj.licommon.help.DialogHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.DensityUtil
-import util.StatusBarHelper
+import statusbar.StatusBarHelper
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
@@ -32,7 +32,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
         // Binds the Koin view model and this page, and sets the lifecycle owner so LiveData
         // bindings update.
-        mViewBinding.let {
+        binding.let {
             it.setViewModel(vipViewModel)
             it.setPage(this)
             it.lifecycleOwner = this
@@ -50,11 +50,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         }
     }
 
-    override fun getProtocolView() = mViewBinding.protocol
+    override fun getProtocolView() = binding.protocol
 
-    override fun getReCheckVipView() = mViewBinding.reCheckVip
+    override fun getReCheckVipView() = binding.reCheckVip
 
-    override fun getPriceRecyclerView() = mViewBinding.priceRecyclerView
+    override fun getPriceRecyclerView() = binding.priceRecyclerView
 
     override fun showTitleBar() = false
 
@@ -69,7 +69,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         }
     }
 
-    override fun getViewModel() = vipViewModel
+    override val viewModel get() = vipViewModel
 
     override fun setupVipGoodRecyclerView(vipGoodRecyclerView: RecyclerView) {
         vipGoodRecyclerView.addItemDecoration(

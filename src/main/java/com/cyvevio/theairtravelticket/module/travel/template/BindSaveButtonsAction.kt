@@ -12,13 +12,13 @@ import com.welsalia.common.module.mine.debugtools.launchlog.ButtonClickListener
  */
 class BindSaveButtonsAction(
     private val bindDialog: CommonBindDialog<DialogSaveBinding>,
-    private val imagePath: Ref.ObjectRef<String>,
+    private val imagePath: Ref.ObjectRef<String?>,
     private val fragment:Template1Fragment
 ) : (DialogSaveBinding, Dialog) -> Unit {
     override operator fun invoke(binding: DialogSaveBinding, dialog: Dialog){
         binding.photo.setOnClickListener(DismissClickListener(2, bindDialog, binding, imagePath))
         // save1's listener gets no imagePath, only the binding, dialog and fragment.
         binding.save1.setOnClickListener(ButtonClickListener(binding, bindDialog, fragment))
-        binding.save2.setOnClickListener(SaveToAlbumClickListener(binding, bindDialog, fragment, imagePath))
+        binding.save2.setOnClickListener(SaveClickListener(binding, bindDialog, fragment, imagePath))
     }
 }

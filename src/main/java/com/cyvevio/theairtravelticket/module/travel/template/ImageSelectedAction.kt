@@ -18,8 +18,8 @@ class ImageSelectedAction(private val fragment: Template1Fragment, private val v
                 "img_path",
                 compressPath
             )
-        }.build(BorderFragment::class.java)
+        }.startFragment(BorderFragment::class.java)
         // 临时保存当前视图
-        MyApplication.selectedView.value = view
+        MyApplication.targetView.value = view
     }
 }

@@ -13,6 +13,6 @@ class PhotoPickedCallback(private val item: Temp0Bean, private val fragment: Tem
         // Each filled slot adds a new empty one, which takes the current columnCount before the
         // counter advances.
         fragment.viewModel.items.add(Temp0Bean(fragment.columnCount++, "", ""))
-        (fragment.mViewBinding.recyclerView.adapter as CommonAdapter<*>).notifyDataSetChanged()
+        (fragment.binding.recyclerView.adapter as CommonAdapter<*>).notifyDataSetChanged()
     }
 }

@@ -22,7 +22,7 @@ class PhotoSelectedCallback(
         val errorDrawable = ContextCompat.getDrawable(bindDialog.requireContext(), R.drawable.error)
         // A null compressPath skips Glide and shows the error drawable directly.
         val loaded = path?.let {
-            Glide.with(imgView).load(path).k(errorDrawable).into(imgView)
+            Glide.with(imgView).load(path).error(errorDrawable).into(imgView)
         } != null
         if (!loaded) {
             imgView.setImageDrawable(errorDrawable)

@@ -5,11 +5,11 @@ import com.cyvevio.theairtravelticket.databinding.DialogSaveBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import util.ToastUtils
+import toast.ToastUtils
 import java.util.Date
 
 class SaveAlbumAction(
-    private val imagePath: Ref.ObjectRef<String>,
+    private val imagePath: Ref.ObjectRef<String?>,
     private val dialogSaveBinding: DialogSaveBinding,
     private val bindDialog: CommonBindDialog<DialogSaveBinding>,
     private val fragment:Template1Fragment
@@ -25,6 +25,6 @@ class SaveAlbumAction(
         ).save()
         // The toast runs only after save() returns without throwing.
         ToastUtils.toast(bindDialog, "已成功保存")
-        fragment.o()
+        fragment.closePage()
     }
 }

@@ -21,15 +21,16 @@ class SaveClickListener(
         if (saveBinding.title.text.toString() == "") {
             ToastUtils.show(bindDialog, "请填写标题哦~")
         } else {
-            fragment.viewModel.i("正在处理图片数据!")
-            val task = fragment.viewModel.c {
+            fragment.viewModel.showLoading("正在处理图片数据!")
+            val task = fragment.viewModel.launch {
                 TemplateSaveTask(fragment, bindDialog).invoke(this)
             }
-            task.e {
-                TemplateAlbumSaveSuccess(titleRef, saveBinding, bindDialog, fragment).invoke(this, it)
+            task.onSuccess {
+                SaveAlbumAction(titleRef, saveBinding, bindDialog, fragment).invoke(this, it!!)
             }
-            task.c {
-                TemplateAlbumSaveError(bindDialog).invoke(this, it)
+            task.onError {
+                fragment.viewModel.hideLoading()
+                SaveFailureAction(bindDialog).invoke(this, it)
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

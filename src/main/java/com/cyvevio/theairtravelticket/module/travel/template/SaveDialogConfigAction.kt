@@ -6,13 +6,13 @@ import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
 class SaveDialogConfigAction(
-    private val imagePath: Ref.ObjectRef<String>,
+    private val imagePath: Ref.ObjectRef<String?>,
     private val fragment:Template1Fragment
 ) : (CommonBindDialog<DialogSaveBinding>) -> Unit {
     override operator fun invoke(this_: CommonBindDialog<DialogSaveBinding>){
-        this_.u = R.layout.dialog_save
+        this_.layoutId = R.layout.dialog_save
         // The dialog being configured is passed in, so its button listeners act on that same
         // instance.
-        this_.t = BindSaveButtonsAction(this_, imagePath, fragment)
+        this_.action = BindSaveButtonsAction(this_, imagePath, fragment)
     }
 }

@@ -3,7 +3,7 @@ package com.cyvevio.theairtravelticket.module.travel.template
 import com.cyvevio.theairtravelticket.databinding.DialogSaveBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.CoroutineScope
-import util.ToastUtils
+import toast.ToastUtils
 
 class SaveFailureAction(
     private val bindDialog: CommonBindDialog<DialogSaveBinding>

@@ -7,17 +7,17 @@ import android.view.ViewTreeObserver
 import com.cyvevio.theairtravelticket.MyApplication
 import com.cyvevio.theairtravelticket.data.bean.PhotoAlbumItem
 import com.cyvevio.theairtravelticket.util.BitmapSaver
-import logger.AppLog
+import logging.AppLog
 import toast.ToastUtils
 
 class ScrollLayoutListener(private val fragment: Template0Fragment) : ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
         // Removed first so the capture runs once; otherwise every later layout pass would start
         // another save.
-        fragment.mViewBinding.scroll.viewTreeObserver.removeOnGlobalLayoutListener(this)
+        fragment.binding.scroll.viewTreeObserver.removeOnGlobalLayoutListener(this)
         val task = fragment.viewModel.launch {
             val context = fragment.requireContext()
-            val scroll = fragment.mViewBinding.scroll
+            val scroll = fragment.binding.scroll
             // 子布局内容生成bitmap
             val childAt = scroll.getChildAt(0)
             if (childAt != null) {
@@ -38,7 +38,7 @@ class ScrollLayoutListener(private val fragment: Template0Fragment) : ViewTreeOb
             AppLog.debug(childAt.measuredHeight.toString())
             childAt.draw(Canvas(bitmapTemp))
             // 压缩并保存图片
-            BitmapSaver.saveBitmap(context, bitmapTemp)
+            BitmapSaver.save(context, bitmapTemp)
         }
         task.onSuccess {
             // The path returned by BitmapSaver serves as both the item path and the cover; it!!
@@ -46,15 +46,16 @@ class ScrollLayoutListener(private val fragment: Template0Fragment) : ViewTreeOb
             val pathItem = PhotoAlbumItem(fragment.viewModel.editMode,
                 it!!,
                 coverPath = it,
-                title = fragment.mViewBinding.edit1.text.toString(),
-                content = fragment.mViewBinding.edit2.text.toString())
+                title = fragment.binding.edit1.text.toString(),
+                content = fragment.binding.edit2.text.toString())
             pathItem.save()
             ToastUtils.showToast(fragment, "已成功保存")
             // Set before the page closes so observers of albumUpdated can refresh.
             MyApplication.albumUpdated.value = true
-            fragment.finishPage()
+            fragment.closePage()
         }
         task.onError {
+            fragment.viewModel.hideLoading()
             ToastUtils.showToast(fragment, "保存失败")
         }
     }

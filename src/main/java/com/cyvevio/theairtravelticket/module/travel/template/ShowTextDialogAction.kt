@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 class ShowTextDialogAction(private val fragment: Template1Fragment) : () -> Unit {
     override fun invoke() {
         // Starts empty and is shared by reference, so SaveDialogConfigAction can change it.
-        val path = Ref.ObjectRef<String>()
+        val path = Ref.ObjectRef<String?>()
         path.element = ""
         BottomSheetDialogs.create(
             SaveDialogConfigAction(path, fragment)

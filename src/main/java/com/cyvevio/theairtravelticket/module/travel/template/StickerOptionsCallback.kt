@@ -6,14 +6,13 @@ import com.welsalia.common.module.InclineClickListener
 import com.welsalia.common.module.base.FontOptionClickListener
 import com.welsalia.common.module.main.FontStyleClickListener
 import com.welsalia.common.module.mine.contactus.OverstrikeClickListener
-import com.welsalia.common.module.wechatlogin.InputMinusClickListener
 import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.data.adapter.EditWidgetsColorAdapter
 import com.cyvevio.theairtravelticket.databinding.DialogTextSetBinding
 import com.cyvevio.theairtravelticket.module.checkin.InputAddClickListener
 import com.cyvevio.theairtravelticket.module.travel.DialogActionClickListener
 import com.rainy.dialog.buttom.CommonBottomDialog
-import stickers.Sticker
+import com.xiaopo.flying.sticker.Sticker
 import kotlin.jvm.internal.Ref
 
 /**
@@ -25,16 +24,16 @@ class StickerOptionsCallback(
     private val fragment: Template1Fragment
 ) : Function1<CommonBottomDialog<DialogTextSetBinding>, Unit> {
     override fun invoke(bottomDialog: CommonBottomDialog<DialogTextSetBinding>) {
-        bottomDialog.f = true
-        bottomDialog.g = true
+        bottomDialog.cancelable = true
+        bottomDialog.canceledOnTouchOutside = true
 
-        bottomDialog.i = 0F
-        bottomDialog.h(R.layout.dialog_text_set)
+        bottomDialog.dimAmount = 0F
+        bottomDialog.setLayout(R.layout.dialog_text_set)
         // Input and preview start from the sticker's text, and the preview width is fixed to the
         // sticker width. inputTextSize starts at 14. It is one FloatRef shared by the size watcher
         // and the add and minus listeners, so all three act on the same value. The field itself is
         // not filled with 14. isBold and isInclineStyle start false.
-        bottomDialog.o = { hintBinding, finishDialog ->
+        bottomDialog.bindAction = { hintBinding, finishDialog ->
 
             hintBinding.close.setOnClickListener(DialogActionClickListener(finishDialog, 1))
 
@@ -44,7 +43,7 @@ class StickerOptionsCallback(
             hintBinding.previewText.text = sticker.text
             hintBinding.previewText.width = sticker.width
 
-            hintBinding.previewBg.setImageDrawable(sticker.bgDrawable)
+            hintBinding.previewBg.setImageDrawable(sticker.textBackground)
 
             hintBinding.inputText.addTextChangedListener(TextSetWatcher((hintBinding)))
 
@@ -61,7 +60,7 @@ class StickerOptionsCallback(
             )
 
             hintBinding.inputMinus.setOnClickListener(
-                InputMinusClickListener(
+                InputAddClickListener(
                     2,
                     hintBinding,
                     inputTextSize
@@ -93,15 +92,15 @@ class StickerOptionsCallback(
             )
             if (fragment.colorAdapter == null) {
                 // The adapter lives on the fragment and is created only once, so later openings of
-                // the sheet reuse it. k is still called with edit_colors_arr on every opening.
+                // the sheet reuse it. setList is still called with edit_colors_arr on every opening.
                 fragment.colorAdapter =
                     EditWidgetsColorAdapter()
             }
             hintBinding.recyclerViewColor.adapter = fragment.colorAdapter
-            fragment.colorAdapter!!.k(bottomDialog.resources.getStringArray(R.array.edit_colors_arr).toMutableList())
+            fragment.colorAdapter!!.setList(bottomDialog.resources.getStringArray(R.array.edit_colors_arr).toMutableList())
 
             //点击颜色
-            fragment.colorAdapter!!.e_3 = Template1BindingHolder(fragment, hintBinding )
+            fragment.colorAdapter!!.bindingHolder = Template1BindingHolder(fragment, hintBinding )
                 //点击完成
             hintBinding.finish.setOnClickListener(
                 TextStickerConfirmListener(

@@ -7,17 +7,17 @@ import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.data.bean.Temp0Bean
 
 /**
- * Binds each Temp0Bean to BR.data and the listener to BR.clickListener in item_template0.
+ * Binds each Temp0Bean to BR.data and the listener to BR.clickListener in item_temp0.
  */
 class Template0Adapter(
     itemCallback: DiffUtil.ItemCallback<Temp0Bean>,
     listener: Template0Fragment.StoragePermissionListener
 ) :
     CommonAdapter<Temp0Bean>(
-        brId = BR.data,
+        itemVariableId = BR.data,
         BR.clickListener,
-        itemCallback = itemCallback,
-        listener = listener
+        diffCallback = itemCallback,
+        itemClickListener = listener
     ) {
-    override fun getLayoutId(): Int = R.layout.item_template0
+    override fun getLayoutId(): Int = R.layout.item_temp0
 }

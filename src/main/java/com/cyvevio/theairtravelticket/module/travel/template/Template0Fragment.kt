@@ -15,7 +15,7 @@ import com.cyvevio.theairtravelticket.util.DenyHolder
 import com.cyvevio.theairtravelticket.util.PermissionResultListener
 import com.cyvevio.theairtravelticket.util.RationaleHolder
 import listener.ItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import request.PermissionRequest
 
@@ -26,7 +26,7 @@ class Template0Fragment : MYBaseFragment<FragmentTemplate0Binding, Template0View
      */
     override val viewModel: Template0ViewModel by viewModel { parametersOf(arguments) }
 
-    private var columnCount = 2
+    var columnCount = 2
 
     /**
      * Built at field initialisation with a listener that holds this fragment, so item clicks can
@@ -41,7 +41,7 @@ class Template0Fragment : MYBaseFragment<FragmentTemplate0Binding, Template0View
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.j("")
+        topBar?.setTitle("")
 
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)

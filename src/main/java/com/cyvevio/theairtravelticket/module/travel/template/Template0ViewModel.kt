@@ -15,7 +15,7 @@ class Template0ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app
     val editMode = bundle.getLong("EDIT", 0)
 
     /// items
-    val items = mutableListOf(Temp0Bean(editMode = 1, desc = "", label = ""))
+    val items = mutableListOf(Temp0Bean(index = 1, picUrl = "", text = ""))
 
     val hourList = arrayListOf("一", "二", "三", "四", "五", "六", "七", "八", "九", "十")
 

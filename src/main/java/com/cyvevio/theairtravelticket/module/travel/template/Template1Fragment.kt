@@ -20,7 +20,7 @@ import event.EditImageEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Template1Fragment : MYBaseFragment<FragmentTemplate1Binding, Template1ViewModel>() {
 
@@ -30,7 +30,7 @@ class Template1Fragment : MYBaseFragment<FragmentTemplate1Binding, Template1View
 
     override val viewModel by viewModel<Template1ViewModel>()
 
-    private var colorAdapter: EditWidgetsColorAdapter? = null
+    var colorAdapter: EditWidgetsColorAdapter? = null
 
     private val picList = mutableListOf<PicBean>(
         PicBean(R.drawable.temp1_text_1_bg, "temp1_text_1_bg", false)
@@ -54,9 +54,9 @@ class Template1Fragment : MYBaseFragment<FragmentTemplate1Binding, Template1View
         val bitmapSticker = DrawableSticker(bitmapDrawable)
         // targetView must be set before this event arrives. The sticker starts at that view's
         // left/top.
-        bitmapSticker.i = targetView!!.left
-        bitmapSticker.j = targetView!!.top
-        bitmapSticker.n = 1
+        bitmapSticker.left = targetView!!.left
+        bitmapSticker.top = targetView!!.top
+        bitmapSticker.type = 1
         binding.stickView.addSticker(bitmapSticker)
 
 
@@ -77,48 +77,49 @@ class Template1Fragment : MYBaseFragment<FragmentTemplate1Binding, Template1View
         binding.page = this
         binding.lifecycleOwner = this.viewLifecycleOwner
 
-        topBar?.j("")
+        topBar?.setTitle("")
 
         // The arguments must hold an Int under "page". Otherwise the cast throws.
         viewModel.page.value = arguments?.get("page") as Int
+        MyApplication.currentTemp.value = 1
 
         EventBus.getDefault().register(this)
 
         binding.stickView.setOnStickerOperationListener(object : StickerView.OnStickerOperationListener {
-            override fun a(sticker: Sticker) {
+            override fun onStickerAdded(sticker: Sticker) {
             }
 
-            override fun b(sticker: Sticker) {
+            override fun onStickerDeleted(sticker: Sticker) {
 
             }
 
-            override fun c(sticker: Sticker) {
+            override fun onStickerDragFinished(sticker: Sticker) {
             }
 
-            override fun d(sticker: Sticker) {
+            override fun onStickerClicked(sticker: Sticker) {
                 // Only stickers of type 3 open the options sheet. The other callbacks do nothing.
                 if (sticker.type == 3) {
                     BottomSheetDialogs.bottomSheetDialog(StickerOptionsCallback(sticker, this@Template1Fragment)).show(requireActivity())
                 }
             }
 
-            override fun e() {
+            override fun onStickerTouchedOutside() {
             }
 
-            override fun f(sticker: Sticker) {
+            override fun onStickerTouchedDown(sticker: Sticker) {
 
             }
 
-            override fun g(sticker: Sticker) {
+            override fun onStickerZoomFinished(sticker: Sticker) {
             }
 
-            override fun h(sticker: Sticker) {
+            override fun onStickerFlipped(sticker: Sticker) {
             }
 
-            override fun i(sticker: Sticker) {
+            override fun onStickerDoubleTapped(sticker: Sticker) {
             }
 
-            override fun j(sticker: Sticker) {
+            override fun onStickerMoved(sticker: Sticker) {
             }
         })
     }

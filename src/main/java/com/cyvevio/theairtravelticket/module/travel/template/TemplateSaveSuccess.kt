@@ -25,6 +25,6 @@ class TemplateSaveSuccess(
         )
         insertMap.save()
         ToastUtils.show(bindDialog, "已成功保存")
-        fragment.o()
+        fragment.closePage()
     }
 }

@@ -18,12 +18,12 @@ class TemplateSaveTask(
         /**
          * 如果【编辑】模式，需要设置为null进行【取消】
          */
-        fragment.mViewBinding.stickView.v = null
-        fragment.mViewBinding.stickView.invalidate()
+        fragment.binding.stickView.handingSticker = null
+        fragment.binding.stickView.invalidate()
 
         return BitmapSaver.save(
             bindDialog.requireContext(),
-            fragment.viewModel.captureScrollContent(fragment.mViewBinding.nestedScrollView)
+            fragment.viewModel.captureScrollContent(fragment.binding.nestedScrollView)
         )
     }
 }

@@ -4,18 +4,18 @@ import android.os.Bundle
 import android.view.View
 import com.cyvevio.theairtravelticket.databinding.FragmentTemplete2Binding
 import com.cyvevio.theairtravelticket.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Templete2Fragment : MYBaseFragment<FragmentTemplete2Binding, Templete2ViewModel>() {
     override val viewModel: Templete2ViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
+        binding.viewModel = viewModel
+        binding.page = this
         // Binds to the view's lifecycle, not the fragment's, so LiveData updates stop once the
         // view is destroyed.
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
-        topBar?.j("")
+        binding.lifecycleOwner = viewLifecycleOwner
+        topBar?.setTitle("")
     }
 }

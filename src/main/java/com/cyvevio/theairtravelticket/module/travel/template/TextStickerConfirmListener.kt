@@ -7,7 +7,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import com.cyvevio.theairtravelticket.databinding.DialogTextSetBinding
 import sticker.BitmapSticker
-import sticker.Sticker
+import com.xiaopo.flying.sticker.Sticker
 
 class TextStickerConfirmListener(private val fragment: Template1Fragment, private val dialogBinding: DialogTextSetBinding, private val sticker : Sticker, private val dialog: Dialog?
 ) : View.OnClickListener {
@@ -28,9 +28,11 @@ class TextStickerConfirmListener(private val fragment: Template1Fragment, privat
         sticker.textBackground = this.sticker.textBackground
         sticker.text = dialogBinding.inputText.text.toString()
         sticker.textFont = this.sticker.textFont
-        fragment.mViewBinding.stickView.a(
+        // Placed where the edited sticker sits.
+        sticker.icons = FloatArray(9).also { this.sticker.matrix.getValues(it) }
+        fragment.binding.stickView.addSticker(
             sticker)
-        fragment.mViewBinding.stickView.j(this.sticker)
+        fragment.binding.stickView.remove(this.sticker)
         // dialog!! throws when no dialog was given.
         dialog!!.cancel()
     }

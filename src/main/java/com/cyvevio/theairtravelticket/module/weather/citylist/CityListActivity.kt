@@ -17,11 +17,11 @@ import com.cyvevio.theairtravelticket.databinding.ActivityCityListBinding
 import com.cyvevio.theairtravelticket.module.base.MYBaseActivity
 import com.cyvevio.theairtravelticket.module.home_page.HomeItemClickHandler
 import com.cyvevio.theairtravelticket.module.weather.citylist.city.CityActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
-class CityListActivity : MYBaseActivity() {
-    private val viewModel by viewModel<CityListViewModel>()
+class CityListActivity : MYBaseActivity<ActivityCityListBinding, CityListViewModel>() {
+    override val viewModel by viewModel<CityListViewModel>()
 
     /**
      * 点击添加：打开城市页面
@@ -46,7 +46,7 @@ class CityListActivity : MYBaseActivity() {
         binding.recyclerView.adapter = object : CommonAdapter<Pair<Region, Hour24>>(
             BR.args,
             diffCallback = ListHelper.getSimpleItemCallback(),
-            itemClick = HomeItemClickHandler(this, 1),
+            itemClickListener = HomeItemClickHandler(this, 1),
 
             ) {
             var editMode = false
@@ -64,7 +64,7 @@ class CityListActivity : MYBaseActivity() {
                 this.submitList(it)
             }
 
-            viewModel.isEdit.observe(this@CityListActivity) {
+            viewModel.isEditMode.observe(this@CityListActivity) {
                 this.editMode = it
                 // editMode is not part of the item data, so submitList's diffing would not rebind
                 // rows when it changes; every visible row is rebound so the new mode shows.
@@ -76,5 +76,4 @@ class CityListActivity : MYBaseActivity() {
     override val isSwipeBackEnabled: Boolean
         get() = false
 
-    override fun getViewModel(): BaseViewModel = viewModel
 }

@@ -21,15 +21,15 @@ class ButtonClickListener private constructor(
     private val type: Int,
     private val data: Any,
     private val t: Any,
-    private val bottomsheet: CommonBindDialog
+    private val bottomsheet: CommonBindDialog<*>
 ) : View.OnClickListener {
 
-    constructor(req: LaunchTimeReq, a: LaunchLogActivity, bottomsheet: CommonBindDialog) : this(
+    constructor(req: LaunchTimeReq, a: LaunchLogActivity, bottomsheet: CommonBindDialog<*>) : this(
         0, req, a, bottomsheet
     )
 
     constructor(
-        tb: DialogSaveBinding, bottomsheet2: CommonBindDialog, m: Template1Fragment
+        tb: DialogSaveBinding, bottomsheet2: CommonBindDialog<DialogSaveBinding>, m: Template1Fragment
     ) : this(1, tb, m, bottomsheet2)
 
     override fun onClick(v: View) {
@@ -59,9 +59,14 @@ class ButtonClickListener private constructor(
                     // The loading message is shown before the task starts. The success and error
                     // handlers get the same dialog.
                     m.viewModel.showLoading("正在处理图片数据!")
-                    m.viewModel.execute(TemplateSaveTask(m, bottomsheet, null)).onSuccess(
-                        TemplateSaveSuccess(tb, bottomsheet, m, null)
-                    ).onError(TemplateSaveError(bottomsheet, null))
+                    @Suppress("UNCHECKED_CAST")
+                    val dialog = bottomsheet as CommonBindDialog<DialogSaveBinding>
+                    m.viewModel.launch { TemplateSaveTask(m, dialog).invoke(this) }.onSuccess {
+                        TemplateSaveSuccess(tb, dialog, m).invoke(this, it)
+                    }.onError {
+                        m.viewModel.hideLoading()
+                        TemplateSaveError(dialog).invoke(this, it)
+                    }
                 }
             }
         }

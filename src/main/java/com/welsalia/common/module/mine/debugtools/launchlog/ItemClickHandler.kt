@@ -15,7 +15,7 @@ import listener.ItemClickListener
  * other value expects a FlightsListFragment and MyDateRes items. A mismatch throws
  * ClassCastException.
  */
-class ItemClickHandler(private val target: Any, private val type: Int) : ItemClickListener {
+class ItemClickHandler(private val target: Any, private val type: Int) : ItemClickListener<Any> {
 
     override fun onItemClick(
         itemView: View, view: View, item: Any, position: Int

@@ -1,0 +1,89 @@
+package com.cyvevio.theairtravelticket.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.cyvevio.theairtravelticket.R;
+
+public class FragmentRijiBindingImpl extends FragmentRijiBinding {
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.flNativeAd, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentRijiBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+    private FragmentRijiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            );
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (31 == variableId) {
+            setViewModel((com.cyvevio.theairtravelticket.module.travel.RijiViewModel) variable);
+        }
+        else if (25 == variableId) {
+            setPage((com.cyvevio.theairtravelticket.module.travel.RijiFragment) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.cyvevio.theairtravelticket.module.travel.RijiViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    public void setPage(@Nullable com.cyvevio.theairtravelticket.module.travel.RijiFragment Page) {
+        this.mPage = Page;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.cyvevio.theairtravelticket.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.cyvevio.theairtravelticket.R;
+
+public abstract class ItemHotCityBinding extends ViewDataBinding {
+  @Bindable
+  protected String mViewModel;
+
+  protected ItemHotCityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable String viewModel);
+
+  @Nullable
+  public String getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemHotCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemHotCityBinding>inflateInternal(inflater, R.layout.item_hot_city, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemHotCityBinding bind(@NonNull View view) {
+    return (ItemHotCityBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_hot_city);
+  }
+}

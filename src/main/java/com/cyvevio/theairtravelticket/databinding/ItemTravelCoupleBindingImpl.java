@@ -1,0 +1,123 @@
+package com.cyvevio.theairtravelticket.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import callback.ClickCallback;
+import listener.ItemClickListener;
+import com.cyvevio.theairtravelticket.R;
+
+public class ItemTravelCoupleBindingImpl extends ItemTravelCoupleBinding implements ClickCallback.ClickCallbackListener {
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.name, 1);
+        sViewsWithIds.put(R.id.tv_labelTravel, 2);
+    }
+
+    @Nullable
+    private com.cyvevio.theairtravelticket.data.bean.Travelist mItem;
+    @Nullable
+    private ItemClickListener mListener;
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemTravelCoupleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+    private ItemTravelCoupleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        mCallback1 = new ClickCallback(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (11 == variableId) {
+            setItem((com.cyvevio.theairtravelticket.data.bean.Travelist) variable);
+        }
+        else if (23 == variableId) {
+            setListener((ItemClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    private void setItem(@Nullable com.cyvevio.theairtravelticket.data.bean.Travelist Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
+    }
+
+    private void setListener(@Nullable ItemClickListener Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.tvLabelTravel.setText(mItem != null ? mItem.getBelong() : null);
+            this.name.setText(mItem != null ? mItem.getName() : null);
+            this.name.setSelected(mItem != null && androidx.databinding.ViewDataBinding.safeUnbox(mItem.getSelect()));
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.tvLabelTravel.setOnClickListener(mCallback1);
+            this.name.setOnClickListener(mCallback1);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        ItemClickListener listener = mListener;
+        if (listener != null) {
+            listener.onItemChildClick(getRoot(), callbackArg_0, mItem, ((RecyclerView.LayoutParams) getRoot().getLayoutParams()).getBindingAdapterPosition());
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.cyvevio.theairtravelticket.module.travel
+
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cyvevio.theairtravelticket.R
+import com.cyvevio.theairtravelticket.data.bean.AddTravel
+import com.cyvevio.theairtravelticket.databinding.ItemTravelNameBinding
+import kotlin.jvm.internal.Ref
+
+/**
+ * Lists the journeys of the travel tab's list sheet; the row at the view model's positionData is
+ * highlighted, and a tap picks that row (AddTravelClickListener2).
+ */
+class TravelSelectAdapter(
+    private val selectedTravel: MutableLiveData<AddTravel>,
+    private val owner: Tab2NewFragment,
+    private val adapterRef: Ref.ObjectRef<TravelSelectAdapter>,
+    c: DiffUtil.ItemCallback<AddTravel>,
+    b: TravelItemCallback,
+) : CommonAdapter<AddTravel>(11, 23, c, b) {
+    override fun getLayoutId(): Int {
+        return R.layout.item_travel_name
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+        (holder.binding as ItemTravelNameBinding).run {
+            val item = getItem(position)
+            isselect = owner.viewModel.positionData.value == position
+            all.setOnClickListener(AddTravelClickListener2(selectedTravel, item, owner, position, adapterRef))
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package event
+
+import com.xiaopo.flying.sticker.data.BPStickerModel
+
+/** The framed photo the border editor made, for the template. */
+class EditImageEvent(val imageModel: BPStickerModel)

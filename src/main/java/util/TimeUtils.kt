@@ -1,0 +1,5 @@
+package util
+
+object TimeUtils {
+    @JvmStatic fun currentTimeMillis() = System.currentTimeMillis()
+}

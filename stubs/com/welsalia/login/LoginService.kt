@@ -1,0 +1,16 @@
+// Stands in for the WeChat and QQ sign-in SDKs (can't be had): every sign-in answers not signed in.
+package com.welsalia.login
+
+import android.app.Activity
+
+object LoginService {
+    /** onResult(the user's open id), null when not signed in. */
+    @JvmStatic
+    fun wechatLogin(activity: Activity, onResult: (String?) -> Unit) = onResult(null)
+
+    @JvmStatic
+    fun qqLogin(activity: Activity, onResult: (String?) -> Unit) = onResult(null)
+
+    @JvmStatic
+    fun isLoggedIn(): Boolean = false
+}
