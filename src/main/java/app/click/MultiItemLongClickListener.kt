@@ -1,6 +1,5 @@
 package app.click
 
-import android.util.SparseArray
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
@@ -17,7 +16,8 @@ class MultiItemLongClickListener<T>(
         if (position != RecyclerView.NO_POSITION) {
             val itemViewType = helper.itemViewType
             // providers are registered per item view type
-            val provider = (adapter.i.value as SparseArray<*>).get(itemViewType) as MultiItemProvider<T>
+            val provider = BaseProviderMultiAdapter::class.java.getDeclaredMethod("getItemProvider", Int::class.javaPrimitiveType)
+                .apply { isAccessible = true }.invoke(adapter, itemViewType) as BaseItemProvider<T>
             val data = adapter.data[position]
             return provider.onLongClick(helper, v!!, data, position)
         }

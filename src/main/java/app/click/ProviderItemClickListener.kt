@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.provider.BaseItemProvider
 class ProviderItemClickListener<T>(
     val viewHolder: BaseViewHolder,
     val adapter: BaseProviderMultiAdapter<T>,
-    val provider: MultiItemProvider<T>,
+    val provider: BaseItemProvider<T>,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val helper = viewHolder

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.provider.BaseItemProvider
 class ProviderItemLongClickListener<T>(
     val viewHolder: BaseViewHolder,
     val adapter: BaseProviderMultiAdapter<T>,
-    val provider: MultiItemProvider<T>,
+    val provider: BaseItemProvider<T>,
 ) : View.OnLongClickListener {
     /**
      * The provider's result is the consumed flag; without an adapter position this returns false,

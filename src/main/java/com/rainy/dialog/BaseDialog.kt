@@ -51,9 +51,8 @@ open class BaseDialog : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(layoutId, container, false)
-        DataBindingUtil.bind<ViewDataBinding>(view)
-        return view
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, container, false)
+        return binding?.root ?: inflater.inflate(layoutId, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

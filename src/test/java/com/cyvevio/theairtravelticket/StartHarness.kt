@@ -1,8 +1,11 @@
 package com.cyvevio.theairtravelticket
 
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import org.junit.Test
@@ -10,12 +13,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
  * Starts the app as the host does (README): launches the launcher activity, applies the steps of -Dsteps
- * (separated by ';': `tap:TEXT`, `tap:@id_name`, `type:@id_name=TEXT`, `back`, `wait`), prints the visible texts
+ * (separated by ';': `tap:TEXT`, `tap:@id_name`, `type:@id_name=TEXT`, `back`, `wait`, `allow` / `deny` a permission
+ * prompt, `pick:FILE` to answer a picture request), prints the visible texts of the page (or its open dialog)
  * after each, and writes a PNG of the screen to -Dpng (default target/screen.png).
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,11 +31,20 @@ class StartHarness : AppTest() {
         val pages = mutableListOf<Activity>(launch().get())
         show("start", pages.last())
         for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
-            val root = pages.last().window.decorView
+            val root = top(pages.last())
             when {
                 step == "back" -> pages.last().onBackPressed()
                 step == "wait" -> ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
-                step.startsWith("tap:") -> view(root, step.removePrefix("tap:"))!!.performClick()
+                step == "allow" || step == "deny" -> shadowOf(pages.last()).lastRequestedPermission.let { request ->
+                    if (step == "allow") shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+                    val result = if (step == "allow") PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+                    pages.last().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+                }
+                step.startsWith("pick:") -> shadowOf(pages.last()).let { it.receiveResult(it.nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                    Intent().setData(Uri.fromFile(File(step.removePrefix("pick:"))))) }
+                // a tap lands on the view, or on the nearest enclosing view that takes taps
+                step.startsWith("tap:") -> view(root, step.removePrefix("tap:"))!!.let { v ->
+                    generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: v }.performClick()
                 step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2)
                     .let { (target, text) -> (view(root, target) as EditText).setText(text) }
                 else -> error("unknown step $step")
@@ -59,6 +73,10 @@ class StartHarness : AppTest() {
     private fun show(step: String, activity: Activity) {
         idle()
         println("== $step (${activity.javaClass.simpleName})")
-        println(texts(activity.window.decorView).joinToString(" | "))
+        println(texts(top(activity)).joinToString(" | "))
     }
+
+    /** The open dialog's window, else the page's. */
+    private fun top(activity: Activity): View =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
 }

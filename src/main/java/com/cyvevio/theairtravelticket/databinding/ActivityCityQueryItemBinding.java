@@ -10,20 +10,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.data.bean.Region;
-import kotlin.Pair;
 
 public abstract class ActivityCityQueryItemBinding extends ViewDataBinding {
   @Bindable
-  protected Pair<String, Region> mViewModel;
+  protected Region mViewModel;
 
   protected ActivityCityQueryItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable Pair<String, Region> viewModel);
+  public abstract void setViewModel(@Nullable Region viewModel);
 
   @Nullable
-  public Pair<String, Region> getViewModel() {
+  public Region getViewModel() {
     return mViewModel;
   }
 

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.data.bean.Region;
-import kotlin.Pair;
 
 public class ActivityCityQueryItemBindingImpl extends ActivityCityQueryItemBinding {
     @Nullable
@@ -59,13 +58,13 @@ public class ActivityCityQueryItemBindingImpl extends ActivityCityQueryItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.viewModel == variableId) {
-            setViewModel((Pair<String, Region>) variable);
+            setViewModel((Region) variable);
             return true;
         }
         return false;
     }
 
-    public void setViewModel(@Nullable Pair<String, Region> ViewModel) {
+    public void setViewModel(@Nullable Region ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -86,9 +85,9 @@ public class ActivityCityQueryItemBindingImpl extends ActivityCityQueryItemBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Pair<String, Region> viewModel = mViewModel;
+        Region viewModel = mViewModel;
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(mboundView1, viewModel != null ? viewModel.getFirst() : null);
+            TextViewBindingAdapter.setText(mboundView1, viewModel != null ? viewModel.getName() + viewModel.getSuffix() : null);
         }
     }
 }

@@ -430,7 +430,7 @@ class CityFragmentListBindingImpl private constructor(bindingComponent: DataBind
         /**
          * This layout has no included layouts.
          */
-        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sIncludes = null
         private val sViewsWithIds = SparseIntArray()
 
         init {
@@ -544,5 +544,5 @@ class CityFragmentListBindingImpl private constructor(bindingComponent: DataBind
     /**
      * 21 slots cover indices 0 to 20.
      */
-    constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 21 , sIncludes, sViewsWithIds))
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21 , sIncludes, sViewsWithIds))
 }

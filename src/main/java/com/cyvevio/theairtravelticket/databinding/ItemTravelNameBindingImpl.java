@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import listener.ItemClickListener;
 import com.cyvevio.theairtravelticket.R;
 
 public class ItemTravelNameBindingImpl extends ItemTravelNameBinding {

@@ -37,7 +37,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.isLoading.observe(viewLifecycleOwner) { show ->
+        viewModel.loadingVisible.observe(viewLifecycleOwner) { show ->
             loadingDialog?.dismiss()
             loadingDialog = if (show) ProgressDialog.show(requireContext(), null, viewModel.loadingText.value) else null
         }

@@ -16,7 +16,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     val prefsTag: Application get() = getApplication()
     /** Text of the loading dialog, and whether it shows; set from any thread. */
     val loadingText = MutableLiveData<String?>()
-    val isLoading = MutableLiveData(false)
+    val loadingVisible = MutableLiveData(false)
 
     init {
         if (isEventBusEnabled()) EventBus.getDefault().register(this)
@@ -26,10 +26,10 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun showLoading(text: String?) {
         loadingText.postValue(text)
-        isLoading.postValue(true)
+        loadingVisible.postValue(true)
     }
 
-    fun hideLoading() = isLoading.postValue(false)
+    fun hideLoading() = loadingVisible.postValue(false)
 
     /** Runs [block] off the main thread; callbacks run on the main thread. */
     fun <T> execute(block: suspend CoroutineScope.() -> T) = CoroutineTask(viewModelScope, IO, block)

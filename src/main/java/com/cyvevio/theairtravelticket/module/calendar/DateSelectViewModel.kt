@@ -7,6 +7,7 @@ import java.util.Calendar
 
 class DateSelectViewModel(app: Application) : MYBaseViewModel(app) {
     /** The days that can be picked (yyyy-MM-dd): today to the end of the third month shown. */
+    @JvmField
     val dates: List<String> = Calendar.getInstance().let { day ->
         val end = (day.clone() as Calendar).apply { add(Calendar.MONTH, 2); set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH)) }
         generateSequence(day) { (it.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 1) } }

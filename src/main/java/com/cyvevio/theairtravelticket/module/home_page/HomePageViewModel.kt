@@ -4,7 +4,9 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.MutableLiveData
+import com.cyvevio.theairtravelticket.data.bean.Region
 import com.cyvevio.theairtravelticket.data.bean.TripData
+import com.cyvevio.theairtravelticket.data.net.WeatherApi
 import com.cyvevio.theairtravelticket.data.net.response.Hour24
 import com.cyvevio.theairtravelticket.data.net.response.WeatherIndex
 import com.cyvevio.theairtravelticket.module.base.MYBaseViewModel
@@ -50,5 +52,13 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
     val indexData = MutableLiveData<WeatherIndex>()
 
     fun setViewModelAction(page: HomePageFragment) {
+    }
+
+    /** Fills the weather line with [region]'s weather; it stays as it was when the server has none. */
+    fun loadWeather(region: Region) {
+        execute { WeatherApi.now(region.code ?: "110101") }.onSuccess {
+            hour.value = it.first
+            indexData.value = it.second
+        }
     }
 }

@@ -22,7 +22,7 @@ class CompareSelectItemClickListener(private val fragment: RecommendCompareSelec
             }
             else -> {
                 // Any other child view opens the tapped item's detail page.
-                RecommendTravelDetailFragment.Launcher.launch(
+                RecommendTravelDetailFragment.launch(
                     beans.detailId,
                     fragment.requireActivity()
                 )

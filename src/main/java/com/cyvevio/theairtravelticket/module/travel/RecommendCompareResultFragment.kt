@@ -7,7 +7,7 @@ import com.cyvevio.theairtravelticket.data.bean.RecommendTravelDetail
 import com.cyvevio.theairtravelticket.data.bean.RecommendTravelDetailData
 import com.cyvevio.theairtravelticket.databinding.FragmentRecommendCompareResultBinding
 import com.cyvevio.theairtravelticket.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RecommendCompareResultFragment : MYBaseFragment<FragmentRecommendCompareResultBinding, RecommendCompareResultViewModel>() {
 

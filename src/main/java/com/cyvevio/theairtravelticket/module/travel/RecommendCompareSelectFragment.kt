@@ -13,7 +13,7 @@ import com.cyvevio.theairtravelticket.data.bean.RecommendTravelDetailData
 import com.cyvevio.theairtravelticket.databinding.FragmentRecommendCompareSelectBinding
 import com.cyvevio.theairtravelticket.module.base.MYBaseFragment
 import com.lbj.licommon.help.DialogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RecommendCompareSelectFragment : MYBaseFragment<FragmentRecommendCompareSelectBinding, RecommendCompareSelectViewModel>() {
 

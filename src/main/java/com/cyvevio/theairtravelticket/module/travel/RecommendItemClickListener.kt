@@ -10,7 +10,7 @@ class RecommendItemClickListener(val fragment: RecommendTabFragment) : ItemClick
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         item as TravelRecommend
         // The detail page takes a 1-based index, so position 0 opens entry 1.
-        RecommendTravelDetailFragment.Launcher.launch(position + 1, fragment.requireActivity())
+        RecommendTravelDetailFragment.launch(position + 1, fragment.requireActivity())
     }
 
 }

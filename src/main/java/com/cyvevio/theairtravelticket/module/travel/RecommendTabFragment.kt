@@ -12,7 +12,7 @@ import com.cyvevio.theairtravelticket.data.bean.TravelRecommend
 import com.cyvevio.theairtravelticket.databinding.FragmentRecommendTabBinding
 import com.cyvevio.theairtravelticket.module.base.MYBaseFragment
 import com.lbj.licommon.help.DialogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RecommendTabFragment : MYBaseFragment<FragmentRecommendTabBinding, RecommendTabViewModel>() {
 
@@ -25,7 +25,7 @@ class RecommendTabFragment : MYBaseFragment<FragmentRecommendTabBinding, Recomme
         // is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
-        // Two columns; each cell uses item_travel_grid.
+        // Two columns; each cell uses item_travel_recommend.
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.recyclerView.adapter = object : CommonAdapter<TravelRecommend>(
             BR.travelItem,
@@ -33,7 +33,7 @@ class RecommendTabFragment : MYBaseFragment<FragmentRecommendTabBinding, Recomme
             diffCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = RecommendItemClickListener(this)
         ) {
-            override fun getLayoutId(): Int = R.layout.item_travel_grid
+            override fun getLayoutId(): Int = R.layout.item_travel_recommend
         }
         (binding.recyclerView.adapter as CommonAdapter<TravelRecommend>)
             .submitList(viewModel.recommends)

@@ -14,7 +14,7 @@ import com.cyvevio.theairtravelticket.databinding.FragmentRecommendTravelDetailB
 import com.cyvevio.theairtravelticket.module.base.MYBaseFragment
 import com.lbj.licommon.help.DialogHelper
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class RecommendTravelDetailFragment : MYBaseFragment<FragmentRecommendTravelDetailBinding, RecommendTravelDetailViewModel>() {

@@ -9,7 +9,6 @@ import com.cyvevio.theairtravelticket.databinding.ActivityCityBinding
 import com.cyvevio.theairtravelticket.module.base.MYBaseActivity
 import com.cyvevio.theairtravelticket.module.city.CityListViewModel
 import com.cyvevio.theairtravelticket.module.city.ItemClickDispatcher
-import com.cyvevio.theairtravelticket.module.home_page.HomeItemActionHandler
 import com.cyvevio.theairtravelticket.module.weather.CityManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -20,7 +19,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityListViewModel>() {
     override val viewModel: CityListViewModel by viewModel()
     private var regions = emptyList<Region>()
     private val regionAdapter = CommonAdapter<Region>(31, 24, ListHelper.getSimpleItemCallback(), ItemClickDispatcher(this, 2), layoutId = R.layout.activity_city_item)
-    private val queryAdapter = CommonAdapter<Pair<String, Region>>(31, 24, ListHelper.getSimpleItemCallback(), HomeItemActionHandler(this, 1), layoutId = R.layout.activity_city_query_item)
+    private val queryAdapter = CommonAdapter<Region>(31, 24, ListHelper.getSimpleItemCallback(), ItemClickDispatcher(this, 2), layoutId = R.layout.activity_city_query_item)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         binding.page = this
@@ -34,7 +33,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityListViewModel>() {
             val key = text.toString().trim()
             binding.rvQuery.isVisible = key.isNotEmpty()
             queryAdapter.submitList(regions.flatMap { listOf(it) + it.list.orEmpty() }
-                .filter { key.isNotEmpty() && it.code != null && it.name.contains(key) }.map { it.nameEx.removePrefix("・") to it })
+                .filter { key.isNotEmpty() && it.code != null && it.name.contains(key) })
         }
     }
 
