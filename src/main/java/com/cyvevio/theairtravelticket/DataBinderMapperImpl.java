@@ -25,6 +25,7 @@ import com.cyvevio.theairtravelticket.databinding.DialogBaseLayoutBindingImpl;
 import com.cyvevio.theairtravelticket.databinding.DialogCloseCheckInConfirmBindingImpl;
 import com.cyvevio.theairtravelticket.databinding.DialogDeleteBindingImpl;
 import com.cyvevio.theairtravelticket.databinding.DialogEditWish1BindingImpl;
+import com.cyvevio.theairtravelticket.databinding.CellListItemBindingImpl;
 import com.cyvevio.theairtravelticket.databinding.DialogTravelSimpleBindingImpl;
 import com.cyvevio.theairtravelticket.databinding.DialogGoCheckInBindingImpl;
 import com.cyvevio.theairtravelticket.databinding.DialogHintLayoutBindingImpl;
@@ -362,6 +363,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGTRAVELSIMPLE = 107;
 
+  private static final int LAYOUT_CELLLISTITEM = 108;
+
   // Maps layout resource ids to the local indices used by the switches below.
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
 
@@ -475,6 +478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wish_fragment_list_1, LAYOUT_WISHFRAGMENTLIST1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_edit_wish1, LAYOUT_DIALOGEDITWISH1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_travel_simple, LAYOUT_DIALOGTRAVELSIMPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_list_item, LAYOUT_CELLLISTITEM);
   }
 
   /**
@@ -657,6 +661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTagToId.put("layout/wish_fragment_list_1_0", R.layout.wish_fragment_list_1);
       layoutTagToId.put("layout/dialog_edit_wish1_0", R.layout.dialog_edit_wish1);
       layoutTagToId.put("layout/dialog_travel_simple_0", R.layout.dialog_travel_simple);
+      layoutTagToId.put("layout/cell_list_item_0", R.layout.cell_list_item);
     }
   }
 
@@ -1360,6 +1365,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new DialogTravelSimpleBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for dialog_travel_simple is invalid. Received: " + tag);
+          }
+          case  LAYOUT_CELLLISTITEM: {
+            if ("layout/cell_list_item_0".equals(tag)) {
+              return new CellListItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_list_item is invalid. Received: " + tag);
           }
         }
       }

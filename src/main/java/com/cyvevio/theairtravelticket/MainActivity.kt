@@ -11,7 +11,7 @@ class MainActivity : AppCompatActivity() {
     private val tabs: List<() -> Fragment> = listOf(
         { Fragment() },
         { Fragment() },
-        { Fragment() },
+        { com.cyvevio.theairtravelticket.module.travel.RecommendTabFragment() },
         { Fragment() },
         { Fragment() },
     )

@@ -7,11 +7,15 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.litepal.LitePal
+import com.welsalia.common.module.mine.debugtools.launchlog.LaunchLogViewModel
 
 class MyApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        LitePal.initialize(this)
+        LaunchLogViewModel.record()
         startKoin {
             androidContext(this@MyApplication)
             modules(appModule)
@@ -21,13 +25,24 @@ class MyApplication : Application() {
     companion object {
         /** Every view model the pages obtain through Koin. */
         val appModule = module {
+            viewModel { com.cyvevio.theairtravelticket.module.checkin.CheckInViewModel(get()) }
+            viewModel { com.cyvevio.theairtravelticket.module.flights.FlightsListViewModel(get()) }
+            viewModel { com.cyvevio.theairtravelticket.module.flights.dynamic.DynamicViewModel(get()) }
             viewModel { com.cyvevio.theairtravelticket.module.base.MYBaseViewModel(get()) }
+            viewModel { com.cyvevio.theairtravelticket.module.mine.MineViewModel(get()) }
+            viewModel { com.cyvevio.theairtravelticket.module.images.ImagesViewModel(get()) }
+            viewModel { com.cyvevio.theairtravelticket.module.test_tab.TestTabViewModel(get()) }
+            viewModel { com.cyvevio.theairtravelticket.module.test_tab.test_list.test.TestViewModel(get()) }
             viewModel { com.cyvevio.theairtravelticket.module.city.CityChooseViewModel(get()) }
             viewModel { com.cyvevio.theairtravelticket.module.city.CityListViewModel(get()) }
             viewModel { com.cyvevio.theairtravelticket.module.calendar.DateSelectViewModel(get()) }
             viewModel { com.cyvevio.theairtravelticket.module.weather.WeatherViewModel(get()) }
             viewModel { com.cyvevio.theairtravelticket.module.weather.citylist.CityListViewModel(get()) }
             viewModel { com.cyvevio.theairtravelticket.module.tour.TourGroupViewModel(get()) }
+            viewModel { com.cyvevio.theairtravelticket.module.travel.RecommendTabViewModel(get()) }
+            viewModel { com.cyvevio.theairtravelticket.module.travel.RecommendTravelDetailViewModel(get()) }
+            viewModel { com.cyvevio.theairtravelticket.module.travel.RecommendCompareSelectViewModel(get()) }
+            viewModel { com.cyvevio.theairtravelticket.module.travel.RecommendCompareResultViewModel(get()) }
         }
 
         val selectedCity = MutableLiveData<String>()

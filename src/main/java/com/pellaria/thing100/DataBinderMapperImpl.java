@@ -6,9 +6,18 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pellaria.thing100.databinding.LibThing100ItemHundredListBindingImpl;
+
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    if (layoutId == R.layout.lib_thing_100_item_hundred_list) {
+      final Object tag = view.getTag();
+      if ("layout/lib_thing_100_item_hundred_list_0".equals(tag)) {
+        return new LibThing100ItemHundredListBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for lib_thing_100_item_hundred_list is invalid. Received: " + tag);
+    }
     return null;
   }
 
@@ -19,7 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    return 0;
+    return "layout/lib_thing_100_item_hundred_list_0".equals(tag) ? R.layout.lib_thing_100_item_hundred_list : 0;
   }
 
   @Override

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welsalia.common.databinding.ActivityLaunchLogBindingImpl;
 import com.welsalia.common.databinding.AhzyDialogLaunchLogBindingImpl;
 import com.welsalia.common.databinding.AhzyDialogPrivacyPolicyLayoutBindingImpl;
+import com.welsalia.common.databinding.AhzyItemLaunchLogBindingImpl;
 
 import java.util.HashMap;
 
@@ -20,20 +21,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_AHZYDIALOGPRIVACYPOLICYLAYOUT = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_AHZYITEMLAUNCHLOG = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launch_log, LAYOUT_ACTIVITYLAUNCHLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ahzy_dialog_launch_log, LAYOUT_AHZYDIALOGLAUNCHLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ahzy_dialog_privacy_policy_layout, LAYOUT_AHZYDIALOGPRIVACYPOLICYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ahzy_item_launch_log, LAYOUT_AHZYITEMLAUNCHLOG);
   }
 
-  private static final HashMap<String, Integer> TAG_TO_ID = new HashMap<>(3);
+  private static final HashMap<String, Integer> TAG_TO_ID = new HashMap<>(4);
 
   static {
     TAG_TO_ID.put("layout/activity_launch_log_0", R.layout.activity_launch_log);
     TAG_TO_ID.put("layout/ahzy_dialog_launch_log_0", R.layout.ahzy_dialog_launch_log);
     TAG_TO_ID.put("layout/ahzy_dialog_privacy_policy_layout_0", R.layout.ahzy_dialog_privacy_policy_layout);
+    TAG_TO_ID.put("layout/ahzy_item_launch_log_0", R.layout.ahzy_item_launch_log);
   }
 
   @Override
@@ -62,6 +67,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AhzyDialogPrivacyPolicyLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ahzy_dialog_privacy_policy_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AHZYITEMLAUNCHLOG: {
+          if ("layout/ahzy_item_launch_log_0".equals(tag)) {
+            return new AhzyItemLaunchLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ahzy_item_launch_log is invalid. Received: " + tag);
         }
       }
     }

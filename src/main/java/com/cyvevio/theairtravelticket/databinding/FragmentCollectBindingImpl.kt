@@ -321,7 +321,7 @@ class FragmentCollectBindingImpl private constructor(
 
             if ((dirtyFlags and 0x61L) != 0L) {
                 // read viewModel::oFlightTabSelected
-                val viewModelOFlightTabSelected: ObservableBoolean? = viewModel?.oFlightTabSelected
+                val viewModelOFlightTabSelected: ObservableBoolean? = viewModel?.isFlightMode
                 // Registers the observable under local id 0 so its later set calls arrive through
                 // onFieldChange. A null view model registers null and the flag reads as false,
                 // which selects the inactive drawable.
@@ -347,7 +347,7 @@ class FragmentCollectBindingImpl private constructor(
 
             if ((dirtyFlags and 0x62L) != 0L) {
                 // read viewModel::oTravelTabSelected
-                val viewModelOTravelTabSelected: ObservableBoolean? = viewModel?.oTravelTabSelected
+                val viewModelOTravelTabSelected: ObservableBoolean? = viewModel?.showEmpty
                 // Local id 1 routes travel-tab changes to onChangeViewModelOTravelTabSelected.
                 updateRegistration(1, viewModelOTravelTabSelected)
                 // read viewModel::oTravelTabSelected.get()
@@ -369,7 +369,7 @@ class FragmentCollectBindingImpl private constructor(
 
             if ((dirtyFlags and 0x68L) != 0L) {
                 // read viewModel::oManage
-                val viewModelOManage: ObservableBoolean? = viewModel?.oManage
+                val viewModelOManage: ObservableBoolean? = viewModel?.editMode
                 // Local id 3 ties manage changes to bit 0x8. viewModelOManageGet is declared
                 // outside this block because the delete button state below also reads it.
                 updateRegistration(3, viewModelOManage)
@@ -432,8 +432,8 @@ class FragmentCollectBindingImpl private constructor(
             // The !! relies on setValue having stored a non-null page, since only then is this
             // wrapper handed out.
             val value = this.value!!
-            if (!value.viewModel.oFlightTabSelected.get()) {
-                value.selectFlightTab()
+            if (!value.viewModel.isFlightMode.get()) {
+                value.resetView()
             }
             // Tracking runs whether or not the tab changed.
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
@@ -471,15 +471,15 @@ class FragmentCollectBindingImpl private constructor(
             val value = this.value!!
             // Acts only while the flight tab is showing; a tap on the already shown travel tab
             // only tracks the click.
-            if (value.viewModel.oFlightTabSelected.get()) {
+            if (value.viewModel.isFlightMode.get()) {
                 val model = value.viewModel
                 // Each set call here is observed through local ids 0, 1 and 3. The next rebind
                 // therefore restyles both tabs and shows manage mode as off.
-                model.oFlightTabSelected.set(false)
-                model.oTravelTabSelected.set(true)
-                model.oManage.set(false)
+                model.isFlightMode.set(false)
+                model.showEmpty.set(true)
+                model.editMode.set(false)
                 // Replaces the empty-state hint with a fixed travel-tab string.
-                model.emptyHint.set("\u6682\u65e0\u884c\u7a0b\u6536\u85cf\u54e6\uff0c\u5feb\u53bb\u63a8\u8350\u9875\u6dfb\u52a0\u5427~")
+                model.emptyMessage.set("\u6682\u65e0\u884c\u7a0b\u6536\u85cf\u54e6\uff0c\u5feb\u53bb\u63a8\u8350\u9875\u6dfb\u52a0\u5427~")
                 // The travel adapter is attached to the list before loadTravelCollects is called.
                 value.binding.recyclerView.adapter = value.travelAdapterLazy.value
                 value.loadTravelCollects()
@@ -503,7 +503,7 @@ class FragmentCollectBindingImpl private constructor(
             val function: () -> Unit
             // The current tab decides which adapter's list is scanned and which delete action is
             // built. Flight items are tested through select and travel items through selected.
-            if (value.viewModel.oFlightTabSelected.get()) {
+            if (value.viewModel.isFlightMode.get()) {
                 val currentList = value.flightAdapterLazy.value.currentList
                 val list = ArrayListUtils.newArrayList(currentList, "flightAdapter.currentList")
                 for (item in currentList) {
@@ -556,7 +556,7 @@ class FragmentCollectBindingImpl private constructor(
             val hasItems: Boolean
             // Manage mode is offered only when the visible tab's adapter list is non-empty; the
             // other tab's items are ignored.
-            if (value.viewModel.oFlightTabSelected.get()) {
+            if (value.viewModel.isFlightMode.get()) {
                 val currentList = value.flightAdapterLazy.value.currentList
                 hasItems = !currentList.isEmpty()
             } else {
@@ -566,7 +566,7 @@ class FragmentCollectBindingImpl private constructor(
             if (!hasItems) {
                 ToastUtils.show(value, "\u5f53\u524d\u6ca1\u6709\u53ef\u7ba1\u7406\u7684\u6536\u85cf")
             } else {
-                val manage = value.viewModel.oManage
+                val manage = value.viewModel.editMode
                 // Flipping oManage notifies local id 3, so the label and the delete button state
                 // refresh on the next rebind.
                 manage.set(!manage.get())

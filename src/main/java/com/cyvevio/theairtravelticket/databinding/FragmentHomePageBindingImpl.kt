@@ -719,7 +719,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
         }
     }
     // callback impls
-    class Function0Impl : kotlin.jvm.functions.Function0<kotlin.Unit> {
+    class Function0Impl : () -> Unit {
         /**
          * The fragment given by setValue. invoke uses !! on it, which holds because
          * executeBindings hands out this instance only after setValue with a non-null fragment.
@@ -761,7 +761,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
             return if (diff == null) null else this
         }
     }
-    class Function0Impl1 : kotlin.jvm.functions.Function0<kotlin.Unit> {
+    class Function0Impl1 : () -> Unit {
         private var value: com.cyvevio.theairtravelticket.module.home_page.HomePageFragment? = null
         /**
          * The flight number typed in etFlightId is copied into the view model before any check, so
@@ -796,7 +796,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
             return if (diff == null) null else this
         }
     }
-    class Function0Impl2 : kotlin.jvm.functions.Function0<kotlin.Unit> {
+    class Function0Impl2 : () -> Unit {
         private var value: com.cyvevio.theairtravelticket.module.home_page.HomePageFragment? = null
         /**
          * Builds a QMUI message dialog with two actions added in order and shows it at once with
@@ -824,7 +824,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
             return if (diff == null) null else this
         }
     }
-    class Function0Impl3 : kotlin.jvm.functions.Function0<kotlin.Unit> {
+    class Function0Impl3 : () -> Unit {
         private var value: com.cyvevio.theairtravelticket.module.home_page.HomePageFragment? = null
         /**
          * k is created once and shared by the ad listener and the dialog setup, while m goes only
@@ -850,7 +850,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
             return if (diff == null) null else this
         }
     }
-    class Function0Impl4 : kotlin.jvm.functions.Function0<kotlin.Unit> {
+    class Function0Impl4 : () -> Unit {
         private var value: com.cyvevio.theairtravelticket.module.home_page.HomePageFragment? = null
         /**
          * Validation is nested: both cities must be non-empty and different, and departDate must

@@ -4,14 +4,18 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.cyvevio.theairtravelticket.BR;
 
 public class MineItemBindingImpl extends MineItemBinding {
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    @NonNull
+    private final android.widget.TextView mboundView0;
 
     public MineItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] root) {
         super(bindingComponent, root[0], 0);
-        root[0].setTag(null);
+        this.mboundView0 = (android.widget.TextView) root[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -19,7 +23,7 @@ public class MineItemBindingImpl extends MineItemBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -37,7 +41,22 @@ public class MineItemBindingImpl extends MineItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.title == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setTitle(@Nullable java.lang.String Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
     }
 
     @Override
@@ -47,8 +66,14 @@ public class MineItemBindingImpl extends MineItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView0, mTitle);
+        }
     }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

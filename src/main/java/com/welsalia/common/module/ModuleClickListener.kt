@@ -8,7 +8,7 @@ import com.cyvevio.theairtravelticket.module.travel.Tab3NewFragment
 import com.rainy.dialog.buttom.CommonBottomDialog
 import toast.ToastUtils
 
-/** Type 2: saves the price typed in the add sheet as an expense row of the current journey, then reloads the page. */
+/** Type 2: saves the price typed in the add sheet as an expense row of the current journey, then reloads its list and sum. */
 class ModuleClickListener(
     private val binding: DialogAddTab3LayoutBinding,
     private val fragment: Tab3NewFragment,
@@ -23,7 +23,7 @@ class ModuleClickListener(
             ToastUtils.show(bottomDialog, "请选择旅程")
         } else if (price.isNotEmpty()) {
             AddTravel(fragment.viewModel.belong, travel, price).save()
-            fragment.refreshData()
+            fragment.viewModel.amountText.value = fragment.viewModel.sumPrices()
             fragment.loadTravelItems()
             dialog?.dismiss()
         }

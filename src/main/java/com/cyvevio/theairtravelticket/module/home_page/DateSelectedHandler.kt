@@ -1,6 +1,7 @@
 package com.cyvevio.theairtravelticket.module.home_page
 
 import org.threeten.bp.LocalDate
+import org.threeten.bp.format.DateTimeFormatter
 
 /**
  * Stores the selected date on the ViewModel in its raw, display and query formats and shows the display date
@@ -13,10 +14,10 @@ internal class DateSelectedHandler(
         // rawDate is set before parsing, so if the parse throws, rawDate holds the new string
         // while showDate and queryDate keep their old values.
         fragment.viewModel.rawDate = date
-        val selectedDate = LocalDate.parse(date, la.b_2.h)
-        fragment.viewModel.showDate = selectedDate.format(la.b_2.b("yyyy年MM月dd日"))
+        val selectedDate = LocalDate.parse(date, DateTimeFormatter.ISO_LOCAL_DATE)
+        fragment.viewModel.showDate = selectedDate.format(DateTimeFormatter.ofPattern("yyyy年MM月dd日"))
         // queryDate is eight zero-padded digits: year, then month, then day.
-        fragment.viewModel.queryDate = selectedDate.format(la.b_2.b("yyyyMMdd"))
+        fragment.viewModel.queryDate = selectedDate.format(DateTimeFormatter.ofPattern("yyyyMMdd"))
         fragment.binding.run {
             tvStartDate.setText(fragment.viewModel.showDate)
         }

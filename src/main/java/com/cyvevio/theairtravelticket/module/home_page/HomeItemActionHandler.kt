@@ -8,7 +8,7 @@ import com.cyvevio.theairtravelticket.data.bean.Region
 import com.cyvevio.theairtravelticket.module.weather.citylist.city.CityActivity
 import com.pellaria.thing100.ui.HundredFragment
 import com.pellaria.thing100.ui.HundredViewModel
-import hundred.HundredItem
+import model.HundredItem
 import logging.AppLog
 import util.PrefsUtil
 import toast.ToastUtils
@@ -57,13 +57,13 @@ internal class HomeItemActionHandler(
             else -> {
                 val fragment = target as HundredFragment
                 val hundredItem = item as HundredItem
-                val lit: ObservableBoolean = hundredItem.lit
+                val lit: ObservableBoolean = hundredItem.isSelected
                 // The flag is flipped first, so the toast, the reload and the stored value all see
                 // the new state.
                 lit.set(!lit.get())
                 val context: Context
                 val message: String
-                if (hundredItem.lit.get()) {
+                if (hundredItem.isSelected.get()) {
                     context = fragment.requireContext()
                     message = "\u70b9\u4eae\u6210\u529f!"
                 } else {
@@ -76,7 +76,7 @@ internal class HomeItemActionHandler(
                 model.filterItems(fragment.viewModel.currentTab.value!!)
                 // Stored under the item id as text, so each item keeps its own state only while
                 // ids stay distinct.
-                PrefsUtil.putBoolean(fragment.requireContext(), hundredItem.id.toString(), hundredItem.lit.get())
+                PrefsUtil.putBoolean(fragment.requireContext(), hundredItem.id.toString(), hundredItem.isSelected.get())
             }
         }
     }

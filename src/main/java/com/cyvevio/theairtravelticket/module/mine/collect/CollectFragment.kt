@@ -13,7 +13,7 @@ import com.cyvevio.theairtravelticket.databinding.FragmentCollectBinding
 import com.cyvevio.theairtravelticket.module.base.MYBaseFragment
 import com.lbj.licommon.help.DialogHelper
 import logging.AppLog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class CollectFragment : MYBaseFragment<FragmentCollectBinding, CollectViewModel>() {
@@ -21,21 +21,23 @@ class CollectFragment : MYBaseFragment<FragmentCollectBinding, CollectViewModel>
     private val collectViewModel by viewModel<CollectViewModel>()
 
     /**
-     * Both adapters bind the shared isLoading flag into every item. They are created lazily, so
+     * Both adapters bind the shared editMode flag into every item. They are created lazily, so
      * collectViewModel is resolved on first use.
      */
-    private val flightAdapter by lazy { object : CommonAdapter<MyCollectFlight>(31, 24,
+    val flightAdapterLazy = lazy { object : CommonAdapter<MyCollectFlight>(31, 24,
         ListHelper.getSimpleItemCallback(), FlightItemClickListener(this),
-        extras = mapOf(15 to collectViewModel.isLoading))
+        extras = mapOf(15 to collectViewModel.editMode))
     {
-        override fun getLayoutId(): Int = R.layout.item_collect_flight
+        override fun getLayoutId(): Int = R.layout.item_flight_collect
     } }
-    private val travelAdapter by lazy { object : CommonAdapter<RecommendTravelCollect>(31, 24,
+    private val flightAdapter by flightAdapterLazy
+    val travelAdapterLazy = lazy { object : CommonAdapter<RecommendTravelCollect>(31, 24,
         ListHelper.getSimpleItemCallback(), TravelItemClickListener(this),
-        extras = mapOf(15 to collectViewModel.isLoading))
+        extras = mapOf(15 to collectViewModel.editMode))
     {
-        override fun getLayoutId(): Int = R.layout.item_collect_travel_rec114
+        override fun getLayoutId(): Int = R.layout.item_recommend_travel_collect
     } }
+    private val travelAdapter by travelAdapterLazy
 
     override val viewModel: CollectViewModel get() {
         return collectViewModel
@@ -73,7 +75,7 @@ class CollectFragment : MYBaseFragment<FragmentCollectBinding, CollectViewModel>
     fun resetView() {
         collectViewModel.isFlightMode.set(true)
         collectViewModel.showEmpty.set(false)
-        collectViewModel.isLoading.set(false)
+        collectViewModel.editMode.set(false)
         collectViewModel.emptyMessage.set("暂无航班收藏哦，快去首页添加吧~")
         binding.recyclerView.adapter = flightAdapter
         loadFlightCollects()

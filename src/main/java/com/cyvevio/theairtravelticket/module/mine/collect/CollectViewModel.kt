@@ -12,7 +12,7 @@ import org.koin.java.KoinJavaComponent
 
 class CollectViewModel(app: Application) : MYBaseViewModel(app) {
 
-    val isLoading = ObservableBoolean(false)
+    val editMode = ObservableBoolean(false)
     val isFlightMode = ObservableBoolean(true)
     val showEmpty = ObservableBoolean(false)
     val emptyMessage = ObservableField<String>("暂无收藏信息哦，快去添加吧~")

@@ -12,7 +12,7 @@ import com.welsalia.common.util.CommonUtils
 import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.databinding.FragmentVipBinding
 import com.lbj.licommon.help.DialogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DensityUtil
 import statusbar.StatusBarHelper
 

@@ -1,0 +1,4 @@
+package com.welsalia.common.data.bean
+
+/** How a VIP purchase is paid. */
+enum class PayChannel { ALIPAY, WEPAY }
