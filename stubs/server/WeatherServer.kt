@@ -33,7 +33,7 @@ object WeatherServer {
         val now = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
         fun temp(hour: Int) = (base + 4 * cos((hour - 14) / 24.0 * 2 * Math.PI)).roundToInt().toString()
         val hourly = (0 until 24).map { (now + it) % 24 }.map { Hour(String.format("%02d:00", it), row[1], temp(it)) }
-        return answer(0, "ok", Weather(region, row[1], temp(now), row[3] + "%", row[4], row[5] + "级", hourly))
+        return answer(0, "ok", Weather(region, row[1], temp(now), row[3], row[4], row[5], hourly))
     }
 
     private fun answer(code: Int, msg: String, data: Any?) = Gson().toJson(mapOf("code" to code, "msg" to msg, "data" to data))

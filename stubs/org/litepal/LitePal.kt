@@ -122,18 +122,19 @@ object LitePal {
 
     internal fun valuesOf(model: Any): ContentValues = ContentValues().apply {
         for (f in fieldsOf(model.javaClass)) {
+            val name = "\"${f.name}\"" // quoted: a field may be named after an SQL keyword (Travelist.select)
             when (val v = f.get(model)) {
-                null -> putNull(f.name)
-                is Int -> put(f.name, v)
-                is Long -> put(f.name, v)
-                is Short -> put(f.name, v)
-                is Byte -> put(f.name, v)
-                is Boolean -> put(f.name, if (v) 1 else 0)
-                is Float -> put(f.name, v)
-                is Double -> put(f.name, v)
-                is Date -> put(f.name, v.time)
-                is ByteArray -> put(f.name, v)
-                else -> put(f.name, v.toString())
+                null -> putNull(name)
+                is Int -> put(name, v)
+                is Long -> put(name, v)
+                is Short -> put(name, v)
+                is Byte -> put(name, v)
+                is Boolean -> put(name, if (v) 1 else 0)
+                is Float -> put(name, v)
+                is Double -> put(name, v)
+                is Date -> put(name, v.time)
+                is ByteArray -> put(name, v)
+                else -> put(name, v.toString())
             }
         }
     }

@@ -133,7 +133,7 @@ public class ActivityCityListBindingImpl extends ActivityCityListBinding impleme
         if ((dirtyFlags & 0xdL) != 0) {
             MutableLiveData<Boolean> isEditMode = null;
             if (viewModel != null) {
-                isEditMode = viewModel.getIsEditMode();
+                isEditMode = viewModel.isEditMode();
             }
             updateLiveDataRegistration(0, isEditMode);
             boolean edit = ViewDataBinding.safeUnbox(isEditMode != null ? isEditMode.getValue() : null);

@@ -320,13 +320,13 @@ class FragmentCollectBindingImpl private constructor(
         if ((dirtyFlags and 0x6bL) != 0L) {
 
             if ((dirtyFlags and 0x61L) != 0L) {
-                // read viewModel::oFlightTabSelected
+                // read viewModel::isFlightMode
                 val viewModelOFlightTabSelected: ObservableBoolean? = viewModel?.isFlightMode
                 // Registers the observable under local id 0 so its later set calls arrive through
                 // onFieldChange. A null view model registers null and the flag reads as false,
                 // which selects the inactive drawable.
                 updateRegistration(0, viewModelOFlightTabSelected)
-                // read viewModel::oFlightTabSelected.get()
+                // read viewModel::isFlightMode.get()
                 val viewModelOFlightTabSelectedGet = viewModelOFlightTabSelected?.get() ?: false
                 if ((dirtyFlags and 0x61L) != 0L) {
                     if (viewModelOFlightTabSelectedGet) {
@@ -346,11 +346,11 @@ class FragmentCollectBindingImpl private constructor(
             }
 
             if ((dirtyFlags and 0x62L) != 0L) {
-                // read viewModel::oTravelTabSelected
+                // read viewModel::showEmpty
                 val viewModelOTravelTabSelected: ObservableBoolean? = viewModel?.showEmpty
                 // Local id 1 routes travel-tab changes to onChangeViewModelOTravelTabSelected.
                 updateRegistration(1, viewModelOTravelTabSelected)
-                // read viewModel::oTravelTabSelected.get()
+                // read viewModel::showEmpty.get()
                 val viewModelOTravelTabSelectedGet = viewModelOTravelTabSelected?.get() ?: false
                 if ((dirtyFlags and 0x62L) != 0L) {
                     if (viewModelOTravelTabSelectedGet) {
@@ -368,12 +368,12 @@ class FragmentCollectBindingImpl private constructor(
             }
 
             if ((dirtyFlags and 0x68L) != 0L) {
-                // read viewModel::oManage
+                // read viewModel::editMode
                 val viewModelOManage: ObservableBoolean? = viewModel?.editMode
                 // Local id 3 ties manage changes to bit 0x8. viewModelOManageGet is declared
                 // outside this block because the delete button state below also reads it.
                 updateRegistration(3, viewModelOManage)
-                // read viewModel::oManage.get()
+                // read viewModel::editMode.get()
                 viewModelOManageGet = viewModelOManage?.get() ?: false
                 if ((dirtyFlags and 0x68L) != 0L) {
                     if (viewModelOManageGet) {
@@ -567,7 +567,7 @@ class FragmentCollectBindingImpl private constructor(
                 ToastUtils.show(value, "\u5f53\u524d\u6ca1\u6709\u53ef\u7ba1\u7406\u7684\u6536\u85cf")
             } else {
                 val manage = value.viewModel.editMode
-                // Flipping oManage notifies local id 3, so the label and the delete button state
+                // Flipping editMode notifies local id 3, so the label and the delete button state
                 // refresh on the next rebind.
                 manage.set(!manage.get())
             }

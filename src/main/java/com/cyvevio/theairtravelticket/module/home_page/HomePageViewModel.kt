@@ -3,6 +3,7 @@ package com.cyvevio.theairtravelticket.module.home_page
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.cyvevio.theairtravelticket.data.bean.Region
 import com.cyvevio.theairtravelticket.data.bean.TripData
@@ -51,7 +52,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
     val hour = MutableLiveData<Hour24>()
     val indexData = MutableLiveData<WeatherIndex>()
 
-    fun setViewModelAction(page: HomePageFragment) {
+    fun setViewModelAction(page: Fragment) {
     }
 
     /** Fills the weather line with [region]'s weather; it stays as it was when the server has none. */

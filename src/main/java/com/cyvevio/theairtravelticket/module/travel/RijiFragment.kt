@@ -73,5 +73,7 @@ class RijiFragment : MYBaseListFragment<FragmentRijiBinding, RijiViewModel, Phot
         return true
     }
 
-
+    companion object {
+        const val NO_ID = -1
+    }
 }

@@ -1,0 +1,149 @@
+package com.cyvevio.theairtravelticket
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.cyvevio.theairtravelticket.data.bean.AddTravel
+import com.cyvevio.theairtravelticket.data.bean.WishInner
+import com.cyvevio.theairtravelticket.data.bean.WishInner1
+import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.litepal.LitePal
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Travel tab (行程): overview, journeys, adding a wish list, the wish list cards. */
+class TravelTest : AppTest() {
+    private lateinit var app: ActivityController<*>
+    private lateinit var main: MainActivity
+
+    private fun open(): View {
+        app = launch()
+        main = app.get() as MainActivity
+        find(main.findViewById(R.id.tab_bar), "行程")!!.performClick()
+        idle()
+        return main.findViewById(R.id.tab_content)
+    }
+
+    private fun tap(root: View, text: String) = find(root, text)!!.performClick().also { idle() }
+    private fun tapParent(root: View, text: String, child: Int = -1) =
+        (find(root, text)!!.parent as ViewGroup).let { if (child < 0) it else it.getChildAt(child) }.performClick().also { idle() }
+    private fun sheet() = ShadowDialog.getLatestDialog().window!!.decorView
+    private fun list(root: View) = root.findViewById<RecyclerView>(R.id.recyclerView)
+    private fun count(root: View, n: Int) {
+        repeat(100) { idle(); if (list(root).adapter!!.itemCount == n) return; Thread.sleep(10) }
+        assertEquals(n, list(root).adapter!!.itemCount)
+    }
+    private fun row(root: View, i: Int): View {
+        repeat(100) { idle(); list(root).findViewHolderForAdapterPosition(i)?.let { return it.itemView }; Thread.sleep(10) }
+        return list(root).findViewHolderForAdapterPosition(i)!!.itemView
+    }
+    private fun travels() = LitePal.findAll(AddTravel::class.java).map { it.travel }.toSet()
+    private fun entries(ids: Long) = LitePal.findAll(WishInner::class.java).filter { it.belong == ids }.map { it.name }
+
+    @Test
+    fun overviewShowsTheCurrentJourneyTotalAndFollowsOnReturn() {
+        AddTravel("2024-01-01", "成都").save()
+        AddTravel("2024-01-01", "成都", "30").save()
+        AddTravel("2024-02-01", "厦门").save()
+        AddTravel("2024-02-01", "厦门", "10.5").save()
+        AddTravel("2024-02-01", "厦门", "").save()
+        val root = open()
+        assertTrue(texts(root).containsAll(listOf("厦门", "10.5", "还没有心愿单")))
+        WishInner1(1, "杭州").save()
+        AddTravel("2024-02-01", "厦门", "4").save()
+        app.pause().resume()
+        idle()
+        assertTrue(texts(root).contains("14.5"))
+        assertNull(find(root, "还没有心愿单"))
+        tapParent(root, "日记")
+        assertNull(find(root, "开始行程"))
+        assertEquals(1, main.findViewById<ViewPager>(R.id.viewPager).adapter!!.count)
+        tapParent(root, "行程")
+        assertNotNull(find(root, "开始行程"))
+    }
+
+    @Test
+    fun journeysAreChosenDeletedAndStartedFromThePicker() {
+        AddTravel("2024-01-01", "成都").save()
+        AddTravel("2024-01-01", "成都", "30").save()
+        AddTravel("2024-02-01", "厦门").save()
+        val root = open()
+        tap(root, "厦门")
+        tap(sheet(), "确定")
+        assertEquals("请选择旅程", ShadowToast.getTextOfLatestToast())
+        tapParent(sheet(), "成都")
+        tap(sheet(), "确定")
+        assertTrue(texts(root).containsAll(listOf("成都", "30.0")))
+        tapParent(root, "成都", 3)
+        assertEquals(setOf("厦门"), travels())
+        assertTrue(texts(root).contains("厦门"))
+        tap(root, "开始行程")
+        sheet().findViewById<EditText>(R.id.name).setText("厦")
+        count(sheet(), 1)
+        sheet().findViewById<EditText>(R.id.name).setText("青岛")
+        count(sheet(), 0)
+        tap(sheet(), "新建旅程")
+        assertEquals(setOf("青岛"), travels())
+        assertTrue(texts(root).contains("青岛"))
+    }
+
+    @Test
+    fun aWishListTakesACityAndEntries() {
+        val root = open()
+        tapParent(root, "还没有心愿单", 0)
+        tap(sheet(), "添加心愿")
+        tap(sheet(), "添加心愿")
+        tap(sheet(), "添加心愿")
+        assertEquals(3, list(sheet()).adapter!!.itemCount)
+        listOf("西湖", "雷峰塔", "灵隐寺").forEachIndexed { i, s -> row(sheet(), i).findViewById<EditText>(R.id.editItem).setText(s) }
+        row(sheet(), 1).findViewById<View>(R.id.delete).performClick()
+        idle()
+        tap(sheet(), "选择城市")
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        EventBus.getDefault().post("杭州")
+        idle()
+        assertEquals("杭州", sheet().findViewById<EditText>(R.id.cityName).text.toString())
+        tap(sheet(), "确定")
+        assertEquals("心愿已修改，重新进入即可刷新~", ShadowToast.getTextOfLatestToast())
+        val wish = LitePal.findAll(WishInner1::class.java).single()
+        assertEquals("杭州", wish.name)
+        assertEquals(listOf("西湖", "灵隐寺"), entries(wish.ids))
+    }
+
+    @Test
+    fun wishCardsShowTheirOwnEntriesAndAreCheckedEditedDeleted() {
+        WishInner1(1, "杭州").save()
+        WishInner(1, "西湖").save()
+        WishInner1(2, "北京").save()
+        WishInner(2, "故宫").save()
+        open()
+        for (pager in listOf(R.id.viewPager1, R.id.viewPager2)) {
+            val card = row(main.findViewById(pager), 0)
+            assertTrue(texts(card).containsAll(listOf("杭州", "西湖")))
+            assertNull(find(card, "故宫"))
+        }
+        val page = main.findViewById<View>(R.id.viewPager1)
+        tap(row(page, 0), "完成")
+        assertEquals(true, LitePal.findAll(WishInner1::class.java).first { it.ids == 1L }.isCheck)
+        tap(row(page, 0), "编辑")
+        tap(sheet(), "添加心愿")
+        row(sheet(), 1).findViewById<EditText>(R.id.editItem).setText("灵隐寺")
+        sheet().findViewById<EditText>(R.id.cityName).setText("西湖区")
+        tap(sheet(), "确定")
+        assertEquals("西湖区", LitePal.findAll(WishInner1::class.java).first { it.ids == 1L }.name)
+        assertEquals(listOf("西湖", "灵隐寺"), entries(1))
+        tap(row(page, 0), "删除")
+        assertEquals(listOf("北京"), LitePal.findAll(WishInner1::class.java).map { it.name })
+        assertEquals(listOf("故宫"), LitePal.findAll(WishInner::class.java).map { it.name })
+    }
+}
