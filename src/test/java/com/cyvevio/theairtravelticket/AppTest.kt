@@ -31,6 +31,16 @@ abstract class AppTest {
 
     fun idle() = ShadowLooper.idleMainLooper()
 
+    /** Runs the main thread until [condition] holds, giving background work time to land. */
+    fun waitFor(condition: () -> Boolean) {
+        repeat(100) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
     companion object {
         /** The texts of the shown views under [root], in layout order. */
         fun texts(root: View): List<String> = when {

@@ -62,15 +62,6 @@ class JournalTest : AppTest() {
 
     private fun rows() = LitePal.findAll(PhotoAlbumItem::class.java)
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
     /** The user answers the system's permission prompt. */
     private fun answer(activity: Activity, allow: Boolean) {
         val request = shadowOf(activity).lastRequestedPermission

@@ -49,15 +49,6 @@ class MineTest : AppTest() {
 
     private fun page(intent: Intent) = intent.getStringExtra(ContainerActivity.FRAGMENT_CLASS)
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
     private fun dialog() = ShadowDialog.getLatestDialog().window!!.decorView
 
     /** A tap on the text lands on the nearest view that takes taps. */
