@@ -1,9 +1,13 @@
 package com.cyvevio.theairtravelticket
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.ContainerActivity
 import org.junit.After
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -42,6 +46,13 @@ abstract class AppTest {
     }
 
     companion object {
+        /** The intent IntentBuilder builds for [page]: the fragment in ContainerActivity, [extras] as its arguments. */
+        fun pageIntent(page: Class<*>, vararg extras: Pair<String, Any?>): Intent = Intent(RuntimeEnvironment.getApplication(),
+            ContainerActivity::class.java).putExtra(ContainerActivity.FRAGMENT_CLASS, page.name).putExtras(bundleOf(*extras))
+
+        /** Starts the host activity with [intent], as the system does. */
+        fun start(intent: Intent): FragmentActivity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+
         /** The texts of the shown views under [root], in layout order. */
         fun texts(root: View): List<String> = when {
             !root.isShown -> emptyList()

@@ -33,11 +33,8 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /** Opens a page as IntentBuilder does (the fragment in ContainerActivity) and lets it load. */
-fun openPage(page: Class<*>, extras: Intent.() -> Unit = {}): FragmentActivity {
-    val intent = Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
-        .putExtra(ContainerActivity.FRAGMENT_CLASS, page.name).apply(extras)
-    return Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get().also { settle() }
-}
+fun openPage(page: Class<*>, extras: Intent.() -> Unit = {}): FragmentActivity =
+    AppTest.start(AppTest.pageIntent(page).apply(extras)).also { settle() }
 
 /** Lets background loading finish and the main thread run what it posted. */
 fun settle() = repeat(6) {

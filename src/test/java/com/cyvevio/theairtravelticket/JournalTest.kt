@@ -46,16 +46,13 @@ import java.util.concurrent.TimeUnit
 class JournalTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun intent(page: Class<*>, vararg extras: Pair<String, Any?>) = Intent(app, ContainerActivity::class.java)
-        .putExtra(ContainerActivity.FRAGMENT_CLASS, page.name).putExtras(bundleOf(*extras))
-
     /** Opens a page as IntentBuilder does: the fragment in the host activity, the extras as its arguments. */
     private fun open(page: Class<*>, vararg extras: Pair<String, Any?>): FragmentActivity =
-        Robolectric.buildActivity(ContainerActivity::class.java, intent(page, *extras)).setup().get().also { settle() }
+        start(pageIntent(page, *extras)).also { settle() }
 
     /** Starts the page the app started last, as the host does. */
     private fun next(): FragmentActivity =
-        Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get().also { settle() }
+        start(shadowOf(app).nextStartedActivity).also { settle() }
 
     /** Runs what the main thread has due, frames included; the clock moves past the 500 ms tap guard. */
     private fun settle() = ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)

@@ -42,8 +42,7 @@ import java.util.concurrent.TimeUnit
 class MineTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun open(page: Class<*>): FragmentActivity = Robolectric.buildActivity(ContainerActivity::class.java,
-        Intent(app, ContainerActivity::class.java).putExtra(ContainerActivity.FRAGMENT_CLASS, page.name)).setup().get()
+    private fun open(page: Class<*>): FragmentActivity = start(pageIntent(page))
 
     private fun started() = shadowOf(app).nextStartedActivity
 

@@ -25,10 +25,7 @@ import java.util.concurrent.TimeUnit
 class RecommendTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun open(page: Class<*>, vararg extras: Pair<String, Any?>): FragmentActivity = start(
-        Intent(app, ContainerActivity::class.java).putExtra(ContainerActivity.FRAGMENT_CLASS, page.name).putExtras(bundleOf(*extras)))
-
-    private fun start(intent: Intent): FragmentActivity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+    private fun open(page: Class<*>, vararg extras: Pair<String, Any?>): FragmentActivity = start(pageIntent(page, *extras))
 
     /** The page the app started last, checked by its class and [extra], then started as the host does. */
     private fun next(page: Class<*>, extra: Pair<String, Int>): FragmentActivity {
