@@ -4,7 +4,6 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.R
 import com.welsalia.common.data.bean.LaunchTimeReq
-import com.welsalia.common.databinding.AhzyDialogLaunchLogBinding
 import com.cyvevio.theairtravelticket.data.bean.MyDateRes
 import com.cyvevio.theairtravelticket.module.flights.FlightsDateScrollTask
 import com.cyvevio.theairtravelticket.module.flights.FlightsListFragment
@@ -25,10 +24,10 @@ class ItemClickHandler(private val target: Any, private val type: Int) : ItemCli
             0 -> {
                 val item = item as LaunchTimeReq
                 val t = target as LaunchLogActivity
-                bindDialog<AhzyDialogLaunchLogBinding> {
+                bindDialog {
                     setWidthScale(0.9f)
                     layoutId = R.layout.ahzy_dialog_launch_log
-                    action { vb, _ -> vb.setItem(item); vb.btnCopy.setOnClickListener(ButtonClickListener(item, t, this)) }
+                    action(LaunchLogCopyListener(item, t, this))
                 }.show(t)
             }
 
