@@ -15,7 +15,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /** Base of the app's Robolectric tests: starts pages as the host does and reads what they show. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +36,14 @@ abstract class AppTest {
     }
 
     fun idle() = ShadowLooper.idleMainLooper()
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** The views of the dialog or sheet shown last. */
+    fun dialogRoot(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    /** A tap on [view] lands on it, or on the nearest enclosing view that takes taps. */
+    fun tapNearest(view: View) = generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
 
     /** Runs the main thread until [condition] holds, giving background work time to land. */
     fun waitFor(condition: () -> Boolean) {

@@ -16,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** Flights: a route's list with its date strip, collecting a flight, a flight's status and the check-in page. */
 class FlightsTest : AppTest() {
@@ -71,7 +70,7 @@ class FlightsTest : AppTest() {
         find(page.list().recyclerView.row(1), "已收藏")!!.performClick()
         settle()
         assertTrue(rows().isEmpty())
-        assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast())
+        assertEquals("已取消收藏", toast())
     }
 
     @Test
@@ -100,13 +99,13 @@ class FlightsTest : AppTest() {
         val b = page.page<CheckInFragment>().binding
         val image = (b.titleTV.parent.parent as android.view.ViewGroup).getChildAt(1)
         image.performClick()
-        assertEquals("请选择航空公司，再点击值机", ShadowToast.getTextOfLatestToast())
+        assertEquals("请选择航空公司，再点击值机", toast())
         (image.parent as android.view.ViewGroup).getChildAt(3).performClick()
         idle()
         val sheet = ShadowDialog.getLatestDialog()
         find(sheet.window!!.decorView, "去值机")!!.performClick()
         idle()
-        assertEquals("已提交南方航空值机", ShadowToast.getTextOfLatestToast())
+        assertEquals("已提交南方航空值机", toast())
         assertFalse(sheet.isShowing)
         b.imageClose.performClick()
         assertTrue(page.isFinishing)

@@ -27,7 +27,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -45,7 +44,6 @@ class HomeTest : AppTest() {
         page = main.supportFragmentManager.findFragmentById(R.id.tab_content) as HomePageFragment
     }
 
-    private fun toast() = ShadowToast.getTextOfLatestToast()
 
     private fun tap(text: String) = find(main.window.decorView, text)!!.performClick()
 

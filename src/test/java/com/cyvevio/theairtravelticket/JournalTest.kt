@@ -33,10 +33,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaScannerConnection
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -83,11 +81,9 @@ class JournalTest : AppTest() {
 
     /** A tap lands on the view, or on the nearest enclosing view that takes taps. */
     private fun click(view: View) {
-        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        tapNearest(view)
         settle()
     }
-
-    private fun dialogRoot() = ShadowDialog.getLatestDialog().window!!.decorView
 
     private fun tap(stickers: StickerView) {
         val bound = stickers.handingSticker!!.mappedBound
@@ -132,7 +128,7 @@ class JournalTest : AppTest() {
         val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "航旅出行")
         find(activity.window.decorView, "保存到相册")!!.performClick()
         answer(activity, allow = false)
-        assertEquals("拒绝将无法正常使用该功能,需要手动开启", ShadowToast.getTextOfLatestToast())
+        assertEquals("拒绝将无法正常使用该功能,需要手动开启", toast())
         assertTrue(album.listFiles().isNullOrEmpty())
 
         find(activity.window.decorView, "保存到相册")!!.performClick()
@@ -173,7 +169,7 @@ class JournalTest : AppTest() {
 
         activity.findViewById<View>(R.id.btnAdd).performClick()
         answer(activity, allow = true)
-        assertEquals("请填写标题哦~", ShadowToast.getTextOfLatestToast())
+        assertEquals("请填写标题哦~", toast())
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.btnAdd).visibility)
 
         activity.findViewById<EditText>(R.id.edit1).setText("春游")
@@ -183,7 +179,7 @@ class JournalTest : AppTest() {
         val row = rows().single()
         assertEquals("春游" to "花开了", row.albumTitle to row.albumContent)
         assertTrue(File(row.albumPic).length() > 0)
-        assertEquals("已成功保存", ShadowToast.getTextOfLatestToast())
+        assertEquals("已成功保存", toast())
         assertTrue(activity.isFinishing)
     }
 
@@ -239,7 +235,7 @@ class JournalTest : AppTest() {
         click(find(activity.window.decorView, "保存")!!)
         answer(activity, allow = true)
         find(dialogRoot(), "保存到日记")!!.performClick()
-        assertEquals("请填写标题哦~", ShadowToast.getTextOfLatestToast())
+        assertEquals("请填写标题哦~", toast())
         assertTrue(rows().isEmpty())
 
         dialogRoot().findViewById<EditText>(R.id.title).setText("海边")
@@ -268,7 +264,7 @@ class JournalTest : AppTest() {
         answer(activity, allow = true)
         dialogRoot().findViewById<EditText>(R.id.title).setText("海边")
         click(find(dialogRoot(), "保存到日记")!!)
-        waitFor { ShadowToast.getTextOfLatestToast() == "保存失败" }
+        waitFor { toast() == "保存失败" }
         assertTrue(rows().isEmpty())
         assertFalse(activity.isFinishing)
     }

@@ -33,7 +33,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import java.util.concurrent.TimeUnit
@@ -48,15 +47,11 @@ class MineTest : AppTest() {
 
     private fun page(intent: Intent) = intent.getStringExtra(ContainerActivity.FRAGMENT_CLASS)
 
-    private fun dialog() = ShadowDialog.getLatestDialog().window!!.decorView
-
     /** A tap on the text lands on the nearest view that takes taps. */
     private fun tap(root: View, text: String) {
-        generateSequence(find(root, text)!!) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        tapNearest(find(root, text)!!)
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
     }
-
-    private fun toast() = ShadowToast.getTextOfLatestToast()
 
     private fun agreed() = app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putBoolean(MainActivity.PRIVACY_AGREED, true).commit()
 
@@ -64,10 +59,10 @@ class MineTest : AppTest() {
     fun firstStartAsksForConsentOnce() {
         val activity = launch().get()
         idle()
-        val text = texts(dialog())
+        val text = texts(dialogRoot())
         assertEquals("欢迎使用\n航旅出行", text[0])
         assertTrue(text[1].contains("《用户协议》和《隐私政策》"))
-        tap(dialog(), "同意")
+        tap(dialogRoot(), "同意")
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertFalse(activity.isFinishing)
         ShadowDialog.reset()
@@ -80,7 +75,7 @@ class MineTest : AppTest() {
     fun disagreeingClosesTheApp() {
         val activity = launch().get()
         idle()
-        tap(dialog(), "不同意")
+        tap(dialogRoot(), "不同意")
         assertTrue(activity.isFinishing)
     }
 
@@ -109,7 +104,7 @@ class MineTest : AppTest() {
     fun policyLinkOpensItsPage() {
         launch()
         idle()
-        val message = find(dialog(), texts(dialog())[1]) as TextView
+        val message = find(dialogRoot(), texts(dialogRoot())[1]) as TextView
         val spans = (message.text as android.text.Spanned).getSpans(0, message.text.length, android.text.style.ClickableSpan::class.java)
         spans[0].onClick(message)
         val web = started()
@@ -143,8 +138,8 @@ class MineTest : AppTest() {
         list.getChildAt(2).performClick()
         idle()
         tap(root, "删除")
-        assertTrue(texts(dialog()).contains("确定删除所选收藏吗？"))
-        tap(dialog(), "删除")
+        assertTrue(texts(dialogRoot()).contains("确定删除所选收藏吗？"))
+        tap(dialogRoot(), "删除")
         waitFor { list.childCount == 1 }
         assertEquals("删除成功", toast())
         assertEquals(listOf("MU5101"), runBlocking(Dispatchers.IO) { dao.getAll()!!.map { it.flight_no } })
@@ -226,8 +221,8 @@ class MineTest : AppTest() {
         assertEquals(first.detail, texts(list)[1])
         list.getChildAt(1).performClick()
         idle()
-        assertTrue(texts(dialog()).contains(first.detail))
-        tap(dialog(), "复制")
+        assertTrue(texts(dialogRoot()).contains(first.detail))
+        tap(dialogRoot(), "复制")
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals(first.detail, clip.getItemAt(0).text)
         assertEquals("已复制", toast())

@@ -39,7 +39,7 @@ class RecommendTest : AppTest() {
 
     private fun tap(a: FragmentActivity, text: String) {
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
-        generateSequence(find(root(a), text)) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
+        tapNearest(find(root(a), text)!!)
         idle()
     }
 

@@ -10,8 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.litepal.LitePal
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** Tools tab (工具): currency converter, journey budget with its expenses, travellers. */
 class ToolsTest : AppTest() {
@@ -26,9 +24,7 @@ class ToolsTest : AppTest() {
 
     private fun edit(id: Int) = main.findViewById<EditText>(id)
     private fun tap(root: View, text: String) = find(root, text)!!.performClick().also { idle() }
-    private fun sheet() = ShadowDialog.getLatestDialog().window!!.decorView
     private fun traveller() = LitePal.findAll(Travelist::class.java).single()
-    private fun toast() = ShadowToast.getTextOfLatestToast()
     private val fields = listOf(R.id.edit1, R.id.edit2, R.id.edit3, R.id.edit4, R.id.edit5, R.id.edit6, R.id.edit7, R.id.edit8, R.id.edit9)
 
     @Test
@@ -49,28 +45,28 @@ class ToolsTest : AppTest() {
     fun journeyBudgetAddsChoosesSumsAndDeletes() {
         val root = open()
         tap(root, "选择旅程")
-        tap(sheet(), "确定")
+        tap(dialogRoot(), "确定")
         assertEquals("请选择旅程", toast())
-        tap(sheet(), "取消")
+        tap(dialogRoot(), "取消")
         tap(root, "添加旅程")
-        tap(sheet(), "确定")
+        tap(dialogRoot(), "确定")
         assertEquals("请输入旅程名称", toast())
-        sheet().findViewById<EditText>(R.id.content).setText("云南")
-        tap(sheet(), "确定")
+        dialogRoot().findViewById<EditText>(R.id.content).setText("云南")
+        tap(dialogRoot(), "确定")
         assertTrue(texts(root).contains("云南"))
         tap(root, "添加旅程")
-        sheet().findViewById<EditText>(R.id.content).setText("云南")
-        tap(sheet(), "确定")
+        dialogRoot().findViewById<EditText>(R.id.content).setText("云南")
+        tap(dialogRoot(), "确定")
         assertEquals("旅程已存在", toast())
         AddTravel("2000-01-01", "西藏").save()
         tap(root, "选择旅程")
-        (find(sheet(), "西藏")!!.parent as View).performClick()
-        tap(sheet(), "确定")
+        (find(dialogRoot(), "西藏")!!.parent as View).performClick()
+        tap(dialogRoot(), "确定")
         assertTrue(texts(root).contains("西藏"))
         for (price in listOf("100", "20.5")) {
             tap(root, "添加花费")
-            sheet().findViewById<EditText>(R.id.content).setText(price)
-            tap(sheet(), "确定")
+            dialogRoot().findViewById<EditText>(R.id.content).setText(price)
+            tap(dialogRoot(), "确定")
         }
         assertTrue(texts(root).contains("120.5"))
         assertEquals(2, main.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
@@ -90,7 +86,7 @@ class ToolsTest : AppTest() {
         assertEquals(true, traveller().select)
         grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_labelTravel).performClick()
         idle()
-        tap(sheet(), "确定")
+        tap(dialogRoot(), "确定")
         val c = Calendar.getInstance()
         assertEquals("${c[Calendar.YEAR]}/${c[Calendar.MONTH] + 1}/${c[Calendar.DAY_OF_MONTH]}", traveller().belong)
     }

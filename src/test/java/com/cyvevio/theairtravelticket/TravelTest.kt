@@ -18,8 +18,6 @@ import org.litepal.LitePal
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** Travel tab (行程): overview, journeys, adding a wish list, the wish list cards. */
 class TravelTest : AppTest() {
@@ -37,7 +35,6 @@ class TravelTest : AppTest() {
     private fun tap(root: View, text: String) = find(root, text)!!.performClick().also { idle() }
     private fun tapParent(root: View, text: String, child: Int = -1) =
         (find(root, text)!!.parent as ViewGroup).let { if (child < 0) it else it.getChildAt(child) }.performClick().also { idle() }
-    private fun sheet() = ShadowDialog.getLatestDialog().window!!.decorView
     private fun list(root: View) = root.findViewById<RecyclerView>(R.id.recyclerView)
     private fun count(root: View, n: Int) {
         repeat(100) { idle(); if (list(root).adapter!!.itemCount == n) return; Thread.sleep(10) }
@@ -79,20 +76,20 @@ class TravelTest : AppTest() {
         AddTravel("2024-02-01", "厦门").save()
         val root = open()
         tap(root, "厦门")
-        tap(sheet(), "确定")
-        assertEquals("请选择旅程", ShadowToast.getTextOfLatestToast())
-        tapParent(sheet(), "成都")
-        tap(sheet(), "确定")
+        tap(dialogRoot(), "确定")
+        assertEquals("请选择旅程", toast())
+        tapParent(dialogRoot(), "成都")
+        tap(dialogRoot(), "确定")
         assertTrue(texts(root).containsAll(listOf("成都", "30.0")))
         tapParent(root, "成都", 3)
         assertEquals(setOf("厦门"), travels())
         assertTrue(texts(root).contains("厦门"))
         tap(root, "开始行程")
-        sheet().findViewById<EditText>(R.id.name).setText("厦")
-        count(sheet(), 1)
-        sheet().findViewById<EditText>(R.id.name).setText("青岛")
-        count(sheet(), 0)
-        tap(sheet(), "新建旅程")
+        dialogRoot().findViewById<EditText>(R.id.name).setText("厦")
+        count(dialogRoot(), 1)
+        dialogRoot().findViewById<EditText>(R.id.name).setText("青岛")
+        count(dialogRoot(), 0)
+        tap(dialogRoot(), "新建旅程")
         assertEquals(setOf("青岛"), travels())
         assertTrue(texts(root).contains("青岛"))
     }
@@ -101,20 +98,20 @@ class TravelTest : AppTest() {
     fun aWishListTakesACityAndEntries() {
         val root = open()
         tapParent(root, "还没有心愿单", 0)
-        tap(sheet(), "添加心愿")
-        tap(sheet(), "添加心愿")
-        tap(sheet(), "添加心愿")
-        assertEquals(3, list(sheet()).adapter!!.itemCount)
-        listOf("西湖", "雷峰塔", "灵隐寺").forEachIndexed { i, s -> row(sheet(), i).findViewById<EditText>(R.id.editItem).setText(s) }
-        row(sheet(), 1).findViewById<View>(R.id.delete).performClick()
+        tap(dialogRoot(), "添加心愿")
+        tap(dialogRoot(), "添加心愿")
+        tap(dialogRoot(), "添加心愿")
+        assertEquals(3, list(dialogRoot()).adapter!!.itemCount)
+        listOf("西湖", "雷峰塔", "灵隐寺").forEachIndexed { i, s -> row(dialogRoot(), i).findViewById<EditText>(R.id.editItem).setText(s) }
+        row(dialogRoot(), 1).findViewById<View>(R.id.delete).performClick()
         idle()
-        tap(sheet(), "选择城市")
+        tap(dialogRoot(), "选择城市")
         assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         EventBus.getDefault().post("杭州")
         idle()
-        assertEquals("杭州", sheet().findViewById<EditText>(R.id.cityName).text.toString())
-        tap(sheet(), "确定")
-        assertEquals("心愿已修改，重新进入即可刷新~", ShadowToast.getTextOfLatestToast())
+        assertEquals("杭州", dialogRoot().findViewById<EditText>(R.id.cityName).text.toString())
+        tap(dialogRoot(), "确定")
+        assertEquals("心愿已修改，重新进入即可刷新~", toast())
         val wish = LitePal.findAll(WishInner1::class.java).single()
         assertEquals("杭州", wish.name)
         assertEquals(listOf("西湖", "灵隐寺"), entries(wish.ids))
@@ -136,10 +133,10 @@ class TravelTest : AppTest() {
         tap(row(page, 0), "完成")
         assertEquals(true, LitePal.findAll(WishInner1::class.java).first { it.ids == 1L }.isCheck)
         tap(row(page, 0), "编辑")
-        tap(sheet(), "添加心愿")
-        row(sheet(), 1).findViewById<EditText>(R.id.editItem).setText("灵隐寺")
-        sheet().findViewById<EditText>(R.id.cityName).setText("西湖区")
-        tap(sheet(), "确定")
+        tap(dialogRoot(), "添加心愿")
+        row(dialogRoot(), 1).findViewById<EditText>(R.id.editItem).setText("灵隐寺")
+        dialogRoot().findViewById<EditText>(R.id.cityName).setText("西湖区")
+        tap(dialogRoot(), "确定")
         assertEquals("西湖区", LitePal.findAll(WishInner1::class.java).first { it.ids == 1L }.name)
         assertEquals(listOf("西湖", "灵隐寺"), entries(1))
         tap(row(page, 0), "删除")
