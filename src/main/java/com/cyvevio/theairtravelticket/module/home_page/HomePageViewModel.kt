@@ -3,7 +3,6 @@ package com.cyvevio.theairtravelticket.module.home_page
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.cyvevio.theairtravelticket.data.bean.Region
 import com.cyvevio.theairtravelticket.data.bean.TripData
@@ -52,7 +51,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
     val hour = MutableLiveData<Hour24>()
     val indexData = MutableLiveData<WeatherIndex>()
 
-    fun setViewModelAction(page: Fragment) {
+    fun setViewModelAction(page: HomePageFragment) {
     }
 
     /** Fills the weather line with [region]'s weather; it stays as it was when the server has none. */
