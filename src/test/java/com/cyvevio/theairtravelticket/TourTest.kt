@@ -59,7 +59,9 @@ class TourTest : AppTest() {
         list.page<TourFragment>().binding.recyclerView.row(4).performClick()
         val detail = nextPage(list)
         assertEquals(list.page<TourFragment>().viewModel.tours[4], detail.page<TourDetailFragment>().arguments!!.getParcelable("tour"))
-        assertTrue(detail.page<TourDetailFragment>().binding.ivDetail.drawable != null)
+        settle()
+        // the tour's detail image shows at its own height
+        detail.page<TourDetailFragment>().binding.ivDetail.let { assertTrue(it.drawable != null && it.height > 1) }
     }
 
     @Test
