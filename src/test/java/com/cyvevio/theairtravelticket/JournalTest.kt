@@ -157,9 +157,31 @@ class JournalTest : AppTest() {
         assertEquals(Templete2Fragment::class.java.name, shadowOf(app).nextStartedActivity.getStringExtra(ContainerActivity.FRAGMENT_CLASS))
     }
 
+    /** 行程 → 日记 → the ＋ → the chooser's Template 0, as a user adds a journal entry. */
+    private fun template0FromTheJournalTab(tab: View): FragmentActivity {
+        click(find(tab, "日记")!!)
+        val plus = ((tab.findViewById<View>(R.id.viewPager).parent.parent as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0)
+        assertTrue(plus.isShown)
+        plus.performClick()
+        next().findViewById<View>(R.id.tpl0).performClick()
+        return next()
+    }
+
+    /** Types the title and text, then taps 添加 with no layout pending, as a user does. */
+    private fun save(activity: FragmentActivity, title: String, content: String) {
+        activity.findViewById<EditText>(R.id.edit1).setText(title)
+        activity.findViewById<EditText>(R.id.edit2).setText(content)
+        settle()
+        activity.findViewById<View>(R.id.btnAdd).performClick()
+        waitFor { activity.isFinishing }
+    }
+
     @Test
-    fun template0GrowsThePhotoGridAndSavesTheDrawnPage() {
-        val activity = open(Template0Fragment::class.java, "EDIT" to 0L)
+    fun template0GrowsThePhotoGridAndSavesTheDrawnPageEachTimeFromTheJournalTab() {
+        val main = launch().get() as MainActivity
+        click(find(main.findViewById(R.id.tab_bar), "行程")!!)
+        val tab = main.findViewById<View>(R.id.tab_content)
+        val activity = template0FromTheJournalTab(tab)
         val grid = activity.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(1, grid.adapter!!.itemCount)
         grid.findViewById<View>(R.id.pic).performClick()
@@ -172,15 +194,15 @@ class JournalTest : AppTest() {
         assertEquals("请填写标题哦~", toast())
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.btnAdd).visibility)
 
-        activity.findViewById<EditText>(R.id.edit1).setText("春游")
-        activity.findViewById<EditText>(R.id.edit2).setText("花开了")
-        activity.findViewById<View>(R.id.btnAdd).performClick()
-        waitFor { rows().isNotEmpty() }
+        save(activity, "春游", "花开了")
         val row = rows().single()
         assertEquals("春游" to "花开了", row.albumTitle to row.albumContent)
         assertTrue(File(row.albumPic).length() > 0)
         assertEquals("已成功保存", toast())
-        assertTrue(activity.isFinishing)
+
+        // with an entry in the journal the ＋ stays and adds the next one
+        save(template0FromTheJournalTab(tab), "秋游", "叶黄了")
+        assertEquals(listOf("春游", "秋游"), rows().map { it.albumTitle })
     }
 
     @Test

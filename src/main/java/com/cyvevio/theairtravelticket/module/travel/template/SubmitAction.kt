@@ -11,10 +11,11 @@ class SubmitAction(private val fragment: Template0Fragment) : () -> Unit {
             // Hidden so the button is not drawn into the saved picture.
             fragment.binding.btnAdd.visibility = View.INVISIBLE
             fragment.viewModel.showLoading("正在处理图片数据!")
-            // The capture waits for the next global layout pass instead of running now.
+            // The capture waits for the next global layout pass, which the scroll view asks for.
             fragment.binding.scroll.viewTreeObserver.addOnGlobalLayoutListener(
                 ScrollLayoutListener(fragment)
             )
+            fragment.binding.scroll.requestLayout()
         }
     }
 }
