@@ -1,10 +1,10 @@
 package callback;
 
 public final class ClickCallback implements android.view.View.OnClickListener {
-    final ClickCallbackListener mListener;
+    final Listener mListener;
     final int mSourceId;
 
-    public ClickCallback(ClickCallbackListener listener, int sourceId) {
+    public ClickCallback(Listener listener, int sourceId) {
         mListener = listener;
         mSourceId = sourceId;
     }
@@ -14,7 +14,11 @@ public final class ClickCallback implements android.view.View.OnClickListener {
         mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
     }
 
-    public interface ClickCallbackListener {
+    public interface Listener {
         void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+    }
+
+    /** The name some bindings give the same listener. */
+    public interface ClickCallbackListener extends Listener {
     }
 }

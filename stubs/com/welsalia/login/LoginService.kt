@@ -1,4 +1,4 @@
-// Stands in for the WeChat and QQ sign-in SDKs (can't be had): every sign-in answers not signed in.
+// Stands in for the WeChat sign-in SDK (can't be had): every sign-in answers not signed in.
 package com.welsalia.login
 
 import android.app.Activity
@@ -7,10 +7,4 @@ object LoginService {
     /** onResult(the user's open id), null when not signed in. */
     @JvmStatic
     fun wechatLogin(activity: Activity, onResult: (String?) -> Unit) = onResult(null)
-
-    @JvmStatic
-    fun qqLogin(activity: Activity, onResult: (String?) -> Unit) = onResult(null)
-
-    @JvmStatic
-    fun isLoggedIn(): Boolean = false
 }

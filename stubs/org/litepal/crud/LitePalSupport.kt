@@ -8,8 +8,6 @@ open class LitePalSupport {
     @Transient
     private var baseObjId: Long = 0
 
-    fun getBaseObjId(): Long = baseObjId
-
     internal fun assignBaseObjId(id: Long) {
         baseObjId = id
     }

@@ -123,8 +123,8 @@ import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run from 1 to 106 with no gaps, one per layout, in the order of the layout names up to
-   * 105; 106 is dialog_edit_wish1, added after. 0
+   * Local ids run from 1 to 108 with no gaps, one per layout, in the order of the layout names up to
+   * 105; 106 to 108 were added after. 0
    * is kept free because it is the not-found value of INTERNAL_LAYOUT_ID_LOOKUP. The values 50 and
    * 100 are the bounds that split getDataBinder into three switch blocks, so renumbering a
    * constant can move it out of the block that holds its case.
@@ -339,7 +339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMWISHINNER1 = 100;
 
   /**
-   * From here to 106, ids are matched only inside the localizedLayoutId > 100 block.
+   * From here to 108, ids are matched only inside the localizedLayoutId > 100 block.
    */
   private static final int LAYOUT_ITEMWORK1 = 101;
 
@@ -355,18 +355,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WISHFRAGMENTLIST1 = 105;
 
-  /**
-   * Highest local id. It equals the initial capacity of INTERNAL_LAYOUT_ID_LOOKUP and
-   * LayoutIdMap.layoutTagToId, each of which holds one entry per layout.
-   */
   private static final int LAYOUT_DIALOGEDITWISH1 = 106;
 
   private static final int LAYOUT_DIALOGTRAVELSIMPLE = 107;
 
+  /**
+   * Highest local id. It equals the initial capacity of INTERNAL_LAYOUT_ID_LOOKUP and
+   * LayoutIdMap.layoutTagToId, each of which holds one entry per layout.
+   */
   private static final int LAYOUT_CELLLISTITEM = 108;
 
   // Maps layout resource ids to the local indices used by the switches below.
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(108);
 
   static {
     // One put per layout, mapping its resource id to its local id. A second put with the same key
@@ -547,7 +547,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * that differed would make getLayoutId return 0 for a view that getDataBinder accepts.
    */
   public static final class LayoutIdMap {
-    public static final HashMap<String, Integer> layoutTagToId = new HashMap<>(106);
+    public static final HashMap<String, Integer> layoutTagToId = new HashMap<>(108);
 
     static {
       // Every key is "layout/" plus the layout name plus "_0", even when the name already ends in
@@ -672,7 +672,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // The layout resource id from R.layout is turned into the dense local index from 1 to 106 that
+    // The layout resource id from R.layout is turned into the dense local index from 1 to 108 that
     // the switches below use.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // A local id of 0 means the layout id is not one of this module's layouts, because
@@ -1004,7 +1004,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Each block has only a lower-bound guard, and a switch that matches no case falls out into
       // the next block. Ids 1 to 50 return or throw inside the first switch. Ids 51 to 100 reach
-      // this switch. Ids 101 to 106 pass through both earlier switches unmatched. A case put in
+      // this switch. Ids 101 to 108 pass through both earlier switches unmatched. A case put in
       // this block with a constant of 50 or less could never be reached, so every case constant
       // must stay inside the range its guard admits.
       if(localizedLayoutId > 50) {
@@ -1314,8 +1314,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
         }
       }
-      // Only ids 101 to 106 reach this block. A new layout needs four things: a constant after
-      // 106, a put into INTERNAL_LAYOUT_ID_LOOKUP, a key in LayoutIdMap.layoutTagToId, and a case
+      // Only ids 101 to 108 reach this block. A new layout needs four things: a constant after
+      // 108, a put into INTERNAL_LAYOUT_ID_LOOKUP, a key in LayoutIdMap.layoutTagToId, and a case
       // here. If the lookup entry is missing, the layout returns null. If the tag strings
       // disagree, binding throws or getLayoutId returns 0.
       if(localizedLayoutId > 100) {

@@ -63,7 +63,6 @@ class MyApplication : Application() {
         val selectedAreaCode = MutableLiveData<String?>()
         val targetView = MutableLiveData<View?>()
         val currentTemp = MutableLiveData<Int>()
-        val selectedView = MutableLiveData<View?>()
         val loadState = MutableLiveData<Int>()
         val albumUpdated = MutableLiveData<Boolean>()
     }

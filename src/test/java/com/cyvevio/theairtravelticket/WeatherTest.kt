@@ -17,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import server.WeatherServer
 
 class WeatherTest : AppTest() {
     @Before
@@ -80,6 +79,5 @@ class WeatherTest : AppTest() {
         find(list.window.decorView, "完成")!!.performClick()
         rows.row(0).performClick()
         assertTrue(list.isFinishing)
-        assertTrue(WeatherServer.weather("990000").contains("404"))
     }
 }

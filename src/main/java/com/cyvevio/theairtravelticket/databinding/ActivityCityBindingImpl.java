@@ -15,7 +15,7 @@ import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.module.weather.citylist.city.CityActivity;
 
-public class ActivityCityBindingImpl extends ActivityCityBinding implements ClickCallback.ClickCallbackListener {
+public class ActivityCityBindingImpl extends ActivityCityBinding implements ClickCallback.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

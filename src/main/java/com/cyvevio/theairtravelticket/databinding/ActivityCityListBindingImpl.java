@@ -18,7 +18,7 @@ import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.module.weather.citylist.CityListActivity;
 import com.cyvevio.theairtravelticket.module.weather.citylist.CityListViewModel;
 
-public class ActivityCityListBindingImpl extends ActivityCityListBinding implements ClickCallback.ClickCallbackListener {
+public class ActivityCityListBindingImpl extends ActivityCityListBinding implements ClickCallback.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -35,7 +35,7 @@ class FragmentAddBindingImpl private constructor(
 ) : FragmentAddBinding(
     component, view, 0,
     bindings[11] as FrameLayout
-), ClickCallback.ClickCallbackListener {
+), ClickCallback.Listener {
 
     constructor(component: DataBindingComponent?, view: View) : this(
         component, view,

@@ -52,7 +52,7 @@ class FragmentBorderBindingImpl private constructor(
     bindings[8] as FrameLayout, bindings[7] as ImageView, bindings[4] as ConstraintLayout,
     bindings[1] as ImageView, bindings[5] as FrameLayout,
     bindings[6] as StickerView
-), ClickCallback.ClickCallbackListener {
+), ClickCallback.Listener {
 
     constructor(component: DataBindingComponent?, view: View) : this(
         component, view,

@@ -57,7 +57,7 @@ class FragmentCheckInBindingImpl private constructor(
     bindings[24] as View?,
     bindings[22] as TextView?,
     bindings[21] as RelativeLayout?
-), ClickCallback.ClickCallbackListener {
+), ClickCallback.Listener {
 
     /**
      * Both listener objects are created on first use and then reused. Each later listener change
@@ -482,7 +482,7 @@ class FragmentCheckInBindingImpl private constructor(
             }
         }
 
-        // imageClose is bound to the listener that calls goBack. mboundView3 is bound to the one
+        // imageClose is bound to the listener that calls closePage. mboundView3 is bound to the one
         // that opens the bottom-sheet dialog.
         if ((mDirtyFlags and 0xa0L) != 0L) {
             BindingAdapters.bindClick(this.imageClose, backClickListenerValue)
@@ -599,7 +599,7 @@ class FragmentCheckInBindingImpl private constructor(
 
     /**
      * This is the same null-returning pattern as OnClickListenerImpl. The fragment is used through
-     * its BaseFragment type only to call goBack.
+     * its BaseFragment type only to call closePage.
      */
     class OnClickListenerImpl1 : View.OnClickListener {
         private var value: CheckInFragment? = null

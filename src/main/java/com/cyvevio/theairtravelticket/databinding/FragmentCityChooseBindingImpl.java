@@ -21,7 +21,7 @@ import com.cyvevio.theairtravelticket.module.city.CityChooseFragment;
 import com.cyvevio.theairtravelticket.module.city.CityChooseViewModel;
 import com.lzj.sidebar.SideBarLayout;
 
-public class FragmentCityChooseBindingImpl extends FragmentCityChooseBinding implements ClickCallback.ClickCallbackListener {
+public class FragmentCityChooseBindingImpl extends FragmentCityChooseBinding implements ClickCallback.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

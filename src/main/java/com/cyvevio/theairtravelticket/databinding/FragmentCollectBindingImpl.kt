@@ -302,7 +302,7 @@ class FragmentCollectBindingImpl private constructor(
             // read page::onClickFlightTab
             pageOnClickFlightTabAndroidViewViewOnClickListener = (mPageOnClickFlightTabAndroidViewViewOnClickListener
                 ?: OnClickListenerImpl().also { mPageOnClickFlightTabAndroidViewViewOnClickListener = it }).setValue(page)
-            // read page::onClickBack
+            // read page::closePage
             pageOnClickBackKotlinJvmFunctionsFunction0 = (mPageOnClickBackKotlinJvmFunctionsFunction0
                 ?: Function0Impl().also { mPageOnClickBackKotlinJvmFunctionsFunction0 = it }).setValue(page)
             // read page::onClickTravelTab
@@ -441,7 +441,7 @@ class FragmentCollectBindingImpl private constructor(
     }
 
     /**
-     * Wraps page.onClickBack as a no-argument function for the back image's bindClickAction
+     * Wraps page.closePage as a no-argument function for the back image's bindClickAction
      * adapter.
      */
     class Function0Impl : () -> Unit {

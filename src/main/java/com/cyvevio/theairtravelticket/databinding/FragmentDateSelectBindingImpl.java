@@ -15,7 +15,7 @@ import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.module.calendar.DateSelectFragment;
 import com.haibin.calendarview.CalendarView;
 
-public class FragmentDateSelectBindingImpl extends FragmentDateSelectBinding implements ClickCallback.ClickCallbackListener {
+public class FragmentDateSelectBindingImpl extends FragmentDateSelectBinding implements ClickCallback.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -15,7 +15,7 @@ import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.data.bean.News;
 import com.cyvevio.theairtravelticket.module.detail.DetailGuideFragment;
 
-public class FragmentDetailGuideBindingImpl extends FragmentDetailGuideBinding implements ClickCallback.ClickCallbackListener {
+public class FragmentDetailGuideBindingImpl extends FragmentDetailGuideBinding implements ClickCallback.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

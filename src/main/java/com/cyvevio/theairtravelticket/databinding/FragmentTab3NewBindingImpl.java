@@ -15,7 +15,7 @@ import com.cyvevio.theairtravelticket.module.travel.Tab3NewViewModel;
 import com.cyvevio.theairtravelticket.module.travel.TravelDialogInit;
 import com.rainy.dialog.BottomSheetDialogs;
 
-public class FragmentTab3NewBindingImpl extends FragmentTab3NewBinding implements ClickCallback.ClickCallbackListener {
+public class FragmentTab3NewBindingImpl extends FragmentTab3NewBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;

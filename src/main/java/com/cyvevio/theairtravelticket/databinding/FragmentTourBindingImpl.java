@@ -14,7 +14,7 @@ import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.module.tour.TourFragment;
 
-public class FragmentTourBindingImpl extends FragmentTourBinding implements ClickCallback.ClickCallbackListener {
+public class FragmentTourBindingImpl extends FragmentTourBinding implements ClickCallback.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -13,7 +13,7 @@ import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.module.tour.TourDetailFragment;
 
-public class FragmentTourDetailBindingImpl extends FragmentTourDetailBinding implements ClickCallback.ClickCallbackListener {
+public class FragmentTourDetailBindingImpl extends FragmentTourDetailBinding implements ClickCallback.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

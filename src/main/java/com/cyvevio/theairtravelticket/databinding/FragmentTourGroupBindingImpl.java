@@ -18,7 +18,7 @@ import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.module.tour.TourGroupFragment;
 import com.cyvevio.theairtravelticket.module.tour.TourGroupViewModel;
 
-public class FragmentTourGroupBindingImpl extends FragmentTourGroupBinding implements ClickCallback.ClickCallbackListener {
+public class FragmentTourGroupBindingImpl extends FragmentTourGroupBinding implements ClickCallback.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -19,7 +19,7 @@ import com.cyvevio.theairtravelticket.data.net.response.WeatherIndex;
 import com.cyvevio.theairtravelticket.module.weather.WeatherFragment;
 import com.cyvevio.theairtravelticket.module.weather.WeatherViewModel;
 
-public class FragmentWeatherBindingImpl extends FragmentWeatherBinding implements ClickCallback.ClickCallbackListener {
+public class FragmentWeatherBindingImpl extends FragmentWeatherBinding implements ClickCallback.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

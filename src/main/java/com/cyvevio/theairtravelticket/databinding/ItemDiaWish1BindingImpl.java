@@ -10,7 +10,7 @@ import callback.ClickCallback;
 import listener.ItemClickListener;
 import com.cyvevio.theairtravelticket.R;
 
-public class ItemDiaWish1BindingImpl extends ItemDiaWish1Binding implements ClickCallback.ClickCallbackListener {
+public class ItemDiaWish1BindingImpl extends ItemDiaWish1Binding implements ClickCallback.Listener {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;

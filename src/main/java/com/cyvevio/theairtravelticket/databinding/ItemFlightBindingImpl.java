@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.cyvevio.theairtravelticket.R;
 
-public class ItemFlightBindingImpl extends ItemFlightBinding implements callback.ClickCallback.ClickCallbackListener {
+public class ItemFlightBindingImpl extends ItemFlightBinding implements callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -11,7 +11,7 @@ import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.data.bean.RecommendTravelDetail;
 import listener.ItemClickListener;
 
-public class ItemRecommendCompareCandidateBindingImpl extends ItemRecommendCompareCandidateBinding implements callback.ClickCallback.ClickCallbackListener {
+public class ItemRecommendCompareCandidateBindingImpl extends ItemRecommendCompareCandidateBinding implements callback.ClickCallback.Listener {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;

@@ -10,7 +10,7 @@ import callback.ClickCallback;
 import listener.ItemClickListener;
 import com.cyvevio.theairtravelticket.R;
 
-public class ItemTravelCoupleBindingImpl extends ItemTravelCoupleBinding implements ClickCallback.ClickCallbackListener {
+public class ItemTravelCoupleBindingImpl extends ItemTravelCoupleBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;

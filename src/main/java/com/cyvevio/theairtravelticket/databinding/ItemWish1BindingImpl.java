@@ -10,7 +10,7 @@ import callback.ClickCallback;
 import listener.ItemClickListener;
 import com.cyvevio.theairtravelticket.R;
 
-public class ItemWish1BindingImpl extends ItemWish1Binding implements ClickCallback.ClickCallbackListener {
+public class ItemWish1BindingImpl extends ItemWish1Binding implements ClickCallback.Listener {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;

@@ -17,6 +17,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RecommendCompareSelectFragment : MYBaseFragment<FragmentRecommendCompareSelectBinding, RecommendCompareSelectViewModel>() {
 
+    /**
+     * Returns the same instance bound to the layout, so base fragment and layout share it.
+     */
     override val viewModel by viewModel<RecommendCompareSelectViewModel>()
     private lateinit var currentDetail: RecommendTravelDetail
     var currentId: Int = 1
@@ -49,8 +52,4 @@ class RecommendCompareSelectFragment : MYBaseFragment<FragmentRecommendCompareSe
             .submitList(RecommendTravelDetailData.getCompareCandidates(currentId))
         DialogHelper.show(this) {}
     }
-
-    /**
-     * Returns the same instance bound to the layout, so base fragment and layout share it.
-     */
 }

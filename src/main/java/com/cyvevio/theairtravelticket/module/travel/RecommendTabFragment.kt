@@ -16,6 +16,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RecommendTabFragment : MYBaseFragment<FragmentRecommendTabBinding, RecommendTabViewModel>() {
 
+    /**
+     * Same instance bound to the layout, so base fragment and layout share it.
+     */
     override val viewModel by viewModel<RecommendTabViewModel>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -39,8 +42,4 @@ class RecommendTabFragment : MYBaseFragment<FragmentRecommendTabBinding, Recomme
             .submitList(viewModel.recommends)
         DialogHelper.show(this) {}
     }
-
-    /**
-     * Same instance bound to the layout, so base fragment and layout share it.
-     */
 }
