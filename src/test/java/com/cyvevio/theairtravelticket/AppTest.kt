@@ -45,6 +45,9 @@ abstract class AppTest {
     /** A tap on [view] lands on it, or on the nearest enclosing view that takes taps. */
     fun tapNearest(view: View) = generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
 
+    /** Taps the icon that the word [word] is laid over: the first view of the word's frame. */
+    fun tapIcon(root: View, word: String) = (find(root, word)!!.parent as ViewGroup).getChildAt(0).performClick()
+
     /** Runs the main thread until [condition] holds, giving background work time to land. */
     fun waitFor(condition: () -> Boolean) {
         repeat(100) {

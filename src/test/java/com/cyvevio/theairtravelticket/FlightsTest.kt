@@ -100,7 +100,7 @@ class FlightsTest : AppTest() {
         val image = (b.titleTV.parent.parent as android.view.ViewGroup).getChildAt(1)
         image.performClick()
         assertEquals("请选择航空公司，再点击值机", toast())
-        (image.parent as android.view.ViewGroup).getChildAt(3).performClick()
+        tapIcon(page.window.decorView, "值机")
         idle()
         val sheet = ShadowDialog.getLatestDialog()
         find(sheet.window!!.decorView, "去值机")!!.performClick()

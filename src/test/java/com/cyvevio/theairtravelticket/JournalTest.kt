@@ -112,7 +112,7 @@ class JournalTest : AppTest() {
         list.getChildAt(0).performClick()
         settle()
         val photo = next()
-        assertEquals(listOf("西湖", "保存到相册"), texts(photo.window.decorView))
+        assertEquals(listOf("返回", "西湖", "保存到相册"), texts(photo.window.decorView))
 
         list.getChildAt(1).performLongClick()
         settle()
@@ -160,7 +160,7 @@ class JournalTest : AppTest() {
     /** 行程 → 日记 → the ＋ → the chooser's Template 0, as a user adds a journal entry. */
     private fun template0FromTheJournalTab(tab: View): FragmentActivity {
         click(find(tab, "日记")!!)
-        val plus = ((tab.findViewById<View>(R.id.viewPager).parent.parent as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0)
+        val plus = (find(tab, "＋")!!.parent as ViewGroup).getChildAt(0)
         assertTrue(plus.isShown)
         plus.performClick()
         next().findViewById<View>(R.id.tpl0).performClick()

@@ -258,7 +258,7 @@ class MineTest : AppTest() {
     @Test
     fun imagesAndTestsShowTheirContentAndClose() {
         val images = open(ImagesFragment::class.java)
-        assertEquals(listOf("图集"), texts(images.window.decorView))
+        assertEquals(listOf("返回", "图集"), texts(images.window.decorView))
         assertEquals(6, images.findViewById<ViewGroup>(R.id.imagesLL).childCount)
         images.findViewById<View>(R.id.imageClose).performClick()
         idle()

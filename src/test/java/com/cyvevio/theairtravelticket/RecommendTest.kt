@@ -1,7 +1,6 @@
 package com.cyvevio.theairtravelticket
 
 import android.content.Intent
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
@@ -87,7 +86,7 @@ class RecommendTest : AppTest() {
         tap(result, "查看详情")
         next(RecommendTravelDetailFragment::class.java, "recommend_detail_id" to 1)
         val page = result.supportFragmentManager.fragments.first { it is RecommendCompareResultFragment }
-        ((page.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        tapIcon(page.requireView(), "返回")
         assertTrue(result.isFinishing)
     }
 

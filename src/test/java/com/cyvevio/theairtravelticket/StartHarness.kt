@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import org.junit.Test
@@ -42,9 +43,11 @@ class StartHarness : AppTest() {
                 }
                 step.startsWith("pick:") -> shadowOf(pages.last()).let { it.receiveResult(it.nextStartedActivityForResult.intent, Activity.RESULT_OK,
                     Intent().setData(Uri.fromFile(File(step.removePrefix("pick:"))))) }
-                // a tap lands on the view, or on the nearest enclosing view that takes taps
+                // a tap lands on the view, or on the nearest enclosing view that takes taps; a word laid over a
+                // control gets a touch at its centre, which passes on to the control beneath
                 step.startsWith("tap:") -> view(root, step.removePrefix("tap:"))!!.let { v ->
-                    generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: v }.performClick()
+                    generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }?.performClick()
+                        ?: if (v.isClickable) v.performClick() else touch(root, v) }
                 step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2)
                     .let { (target, text) -> (view(root, target) as EditText).setText(text) }
                 else -> error("unknown step $step")
@@ -74,6 +77,12 @@ class StartHarness : AppTest() {
         idle()
         println("== $step (${activity.javaClass.simpleName})")
         println(texts(top(activity)).joinToString(" | "))
+    }
+
+    private fun touch(root: View, v: View) {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            root.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0))
     }
 
     /** The open dialog's window, else the page's. */

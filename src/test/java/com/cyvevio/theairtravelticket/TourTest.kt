@@ -41,7 +41,7 @@ class TourTest : AppTest() {
         again.binding.recyclerView.row(0).performClick()
         assertEquals("上海" to "北京", again.binding.tvStart.text to again.binding.tvEnd.text)
         // the delete icon clears it after the confirm
-        (again.binding.recyclerView.parent as View).let { (it as android.view.ViewGroup).getChildAt(1) }.performClick()
+        tapIcon(again.binding.recyclerView.parent as View, "删除")
         val dialog = ShadowDialog.getLatestDialog() as QMUIDialog
         find(dialog.window!!.decorView, "确定")!!.performClick()
         settle()

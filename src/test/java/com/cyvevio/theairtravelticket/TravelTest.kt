@@ -1,7 +1,6 @@
 package com.cyvevio.theairtravelticket
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -33,8 +32,7 @@ class TravelTest : AppTest() {
     }
 
     private fun tap(root: View, text: String) = find(root, text)!!.performClick().also { idle() }
-    private fun tapParent(root: View, text: String, child: Int = -1) =
-        (find(root, text)!!.parent as ViewGroup).let { if (child < 0) it else it.getChildAt(child) }.performClick().also { idle() }
+    private fun tapParent(root: View, text: String) = (find(root, text)!!.parent as View).performClick().also { idle() }
     private fun list(root: View) = root.findViewById<RecyclerView>(R.id.recyclerView)
     private fun count(root: View, n: Int) {
         repeat(100) { idle(); if (list(root).adapter!!.itemCount == n) return; Thread.sleep(10) }
@@ -81,7 +79,7 @@ class TravelTest : AppTest() {
         tapParent(dialogRoot(), "成都")
         tap(dialogRoot(), "确定")
         assertTrue(texts(root).containsAll(listOf("成都", "30.0")))
-        tapParent(root, "成都", 3)
+        tapIcon(root, "删除").also { idle() }
         assertEquals(setOf("厦门"), travels())
         assertTrue(texts(root).contains("厦门"))
         tap(root, "开始行程")
@@ -97,7 +95,7 @@ class TravelTest : AppTest() {
     @Test
     fun aWishListTakesACityAndEntries() {
         val root = open()
-        tapParent(root, "还没有心愿单", 0)
+        tapIcon(root.findViewById(R.id.llEmpty), "添加").also { idle() }
         tap(dialogRoot(), "添加心愿")
         tap(dialogRoot(), "添加心愿")
         tap(dialogRoot(), "添加心愿")

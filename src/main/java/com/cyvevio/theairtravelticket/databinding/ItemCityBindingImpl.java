@@ -2,6 +2,7 @@ package com.cyvevio.theairtravelticket.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -34,10 +35,12 @@ public class ItemCityBindingImpl extends ItemCityBinding {
     private final TextView mboundView3;
     @NonNull
     private final ImageView mboundView4;
+    @NonNull
+    private final FrameLayout mboundView5;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemCityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemCityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,6 +55,8 @@ public class ItemCityBindingImpl extends ItemCityBinding {
         this.mboundView3.setTag(null);
         this.mboundView4 = (ImageView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (FrameLayout) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -123,6 +128,7 @@ public class ItemCityBindingImpl extends ItemCityBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             BindingAdapters.visibleOrGone(mboundView4, ViewDataBinding.safeUnbox(editMode));
+            BindingAdapters.visibleOrGone(mboundView5, ViewDataBinding.safeUnbox(editMode));
         }
     }
 }
