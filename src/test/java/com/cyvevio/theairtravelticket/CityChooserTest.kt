@@ -13,6 +13,7 @@ import com.cyvevio.theairtravelticket.module.calendar.DateSelectFragment
 import com.cyvevio.theairtravelticket.module.city.CityChooseFragment
 import com.cyvevio.theairtravelticket.module.city.CityLabelMapper
 import com.cyvevio.theairtravelticket.module.city.CityListFragment
+import com.cyvevio.theairtravelticket.module.city.CityListViewModel
 import com.cyvevio.theairtravelticket.module.city.CityNameParseFunction
 import com.cyvevio.theairtravelticket.module.tour.TourGroupFragment
 import com.haibin.calendarview.Calendar
@@ -218,6 +219,11 @@ class CityChooserTest : AppTest() {
         assertNull(CityNameParseFunction("130000\t河北省"))
         assertNull(CityNameParseFunction("110101\t   东城区"))
         assertNull(CityNameParseFunction("no tab"))
+        val regions = CityListViewModel(RuntimeEnvironment.getApplication()).parseRegions()
+        assertNull(regions.first { it.name == "天津市" }.list)
+        val hebei = regions.first { it.name == "河北省" }
+        assertNull(hebei.code)
+        assertEquals(emptyList<Any>(), hebei.list!!.first { it.name == "唐山市" }.list)
     }
 
     @Test

@@ -2,11 +2,13 @@ package com.cyvevio.theairtravelticket
 
 import android.view.View
 import android.widget.EditText
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.cyvevio.theairtravelticket.data.bean.AddTravel
 import com.cyvevio.theairtravelticket.data.bean.WishInner
 import com.cyvevio.theairtravelticket.data.bean.WishInner1
+import com.cyvevio.theairtravelticket.databinding.ItemTravelNameBinding
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -38,7 +40,10 @@ class TravelTest : AppTest() {
         repeat(100) { idle(); if (list(root).adapter!!.itemCount == n) return; Thread.sleep(10) }
         assertEquals(n, list(root).adapter!!.itemCount)
     }
+    /** More entries than a dialog shows at once, so its rows are scrolled into view and reused. */
+    private val sights = (0 until 15).map { "景点$it" }
     private fun row(root: View, i: Int): View {
+        list(root).scrollToPosition(i)
         repeat(100) { idle(); list(root).findViewHolderForAdapterPosition(i)?.let { return it.itemView }; Thread.sleep(10) }
         return list(root).findViewHolderForAdapterPosition(i)!!.itemView
     }
@@ -88,19 +93,21 @@ class TravelTest : AppTest() {
         dialogRoot().findViewById<EditText>(R.id.name).setText("青岛")
         count(dialogRoot(), 0)
         tap(dialogRoot(), "新建旅程")
-        assertEquals(setOf("青岛"), travels())
+        assertEquals(setOf("厦门", "青岛"), travels())
         assertTrue(texts(root).contains("青岛"))
+        tap(root, "开始行程")
+        count(dialogRoot(), 2)
+        tapParent(dialogRoot(), "厦门")
+        assertEquals(false, DataBindingUtil.findBinding<ItemTravelNameBinding>(row(dialogRoot(), 0))!!.isselect)
     }
 
     @Test
     fun aWishListTakesACityAndEntries() {
         val root = open()
         tapIcon(root.findViewById(R.id.llEmpty), "添加").also { idle() }
-        tap(dialogRoot(), "添加心愿")
-        tap(dialogRoot(), "添加心愿")
-        tap(dialogRoot(), "添加心愿")
-        assertEquals(3, list(dialogRoot()).adapter!!.itemCount)
-        listOf("西湖", "雷峰塔", "灵隐寺").forEachIndexed { i, s -> row(dialogRoot(), i).findViewById<EditText>(R.id.editItem).setText(s) }
+        repeat(sights.size) { tap(dialogRoot(), "添加心愿") }
+        assertEquals(sights.size, list(dialogRoot()).adapter!!.itemCount)
+        sights.forEachIndexed { i, s -> row(dialogRoot(), i).findViewById<EditText>(R.id.editItem).setText(s) }
         row(dialogRoot(), 1).findViewById<View>(R.id.delete).performClick()
         idle()
         tap(dialogRoot(), "选择城市")
@@ -112,7 +119,7 @@ class TravelTest : AppTest() {
         assertEquals("心愿已修改，重新进入即可刷新~", toast())
         val wish = LitePal.findAll(WishInner1::class.java).single()
         assertEquals("杭州", wish.name)
-        assertEquals(listOf("西湖", "灵隐寺"), entries(wish.ids))
+        assertEquals(sights - "景点1", entries(wish.ids))
     }
 
     @Test
@@ -140,5 +147,24 @@ class TravelTest : AppTest() {
         tap(row(page, 0), "删除")
         assertEquals(listOf("北京"), LitePal.findAll(WishInner1::class.java).map { it.name })
         assertEquals(listOf("故宫"), LitePal.findAll(WishInner::class.java).map { it.name })
+    }
+
+    @Test
+    fun editingALongWishListKeepsEachEntryInItsPlace() {
+        WishInner1(1, "杭州").save()
+        sights.forEach { WishInner(1, it).save() }
+        open()
+        for (pager in listOf(R.id.viewPager1, R.id.viewPager2)) {
+            tap(row(main.findViewById(pager), 0), "编辑")
+            // the second list's editor saves only with a name typed
+            dialogRoot().findViewById<EditText?>(R.id.editTextWishType)?.setText("西湖")
+            sights.indices.forEach { row(dialogRoot(), it) }
+            tap(dialogRoot(), "确定")
+            assertEquals(sights, entries(1))
+        }
+        assertEquals("西湖", LitePal.findAll(WishInner1::class.java).single().name)
+        tap(row(main.findViewById(R.id.viewPager2), 0), "编辑")
+        row(dialogRoot(), 0).findViewById<View>(R.id.delete).performClick()
+        assertEquals("景点1", row(dialogRoot(), 0).findViewById<EditText>(R.id.editItem).text.toString())
     }
 }

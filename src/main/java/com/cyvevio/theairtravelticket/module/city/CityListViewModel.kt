@@ -8,12 +8,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okio.buffer
 import okio.source
+import java.util.concurrent.CopyOnWriteArrayList
 
 class CityListViewModel(app: Application) : MYBaseListViewModel<String>(app) {
 
     val hotCities = CityCatalog.hubCityNames
     val popularCities = CityCatalog.allCityNames
-    val regions = mutableListOf<Region>()
+    // Filled on the IO dispatcher and read on the main thread, so a copy-on-write list.
+    val regions = CopyOnWriteArrayList<Region>()
 
     init {
         // Parsing runs on the IO dispatcher. runCatching swallows any read or parse failure, which
@@ -44,7 +46,7 @@ class CityListViewModel(app: Application) : MYBaseListViewModel<String>(app) {
 
         regionBlocks.map { block ->
           val first=  block.substringBefore('\n')
-            val last=   block.substringAfter('\n')
+            val last=   block.substringAfter('\n', "")
             first to last
         }.forEach { (firstBlock,lastBlock) ->
             // 解析区域块
@@ -81,7 +83,7 @@ class CityListViewModel(app: Application) : MYBaseListViewModel<String>(app) {
                         //分割出来的块里，每条数据为（6位编码 文字）
                         perLines.map { perDistrictLines ->
                             val firstBlock = perDistrictLines.substringBefore('\n')
-                            val lastBlock = perDistrictLines.substringAfter('\n')
+                            val lastBlock = perDistrictLines.substringAfter('\n', "")
 
                             // drop(8) removes the code, the tab and the single indent space.
                             val name = firstBlock.drop(8).trim()
@@ -90,6 +92,7 @@ class CityListViewModel(app: Application) : MYBaseListViewModel<String>(app) {
 
                             val region =lastBlock
                                 .split("\n")
+                                .filter { it.isNotBlank() }
                                 .map { lastLine ->
                                     val code = lastLine.take(6)
                                     val name = lastLine.drop(10).trim()

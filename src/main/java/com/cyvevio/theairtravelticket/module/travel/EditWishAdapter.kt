@@ -24,9 +24,11 @@ class EditWishAdapter(val fragment: WishListFragment,
         super.onBindViewHolder(holder, position)
         val string = getItem(position) as String
         val binding = holder.binding as ItemDiaWish1Binding
+        // The row's earlier watcher goes first, so setText fires none and one watcher stays.
+        (binding.editItem.tag as? TextWatcher)?.let { binding.editItem.removeTextChangedListener(it) }
         binding.editItem.setText(string)
         // Added after setText, so filling the field here does not fire this watcher.
-        binding.editItem.addTextChangedListener(object : TextWatcher {
+        binding.editItem.tag = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // Writes by index, so names needs at least position + 1 entries, or set throws
                 // IndexOutOfBoundsException.
@@ -40,6 +42,6 @@ class EditWishAdapter(val fragment: WishListFragment,
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-        })
+        }.also { binding.editItem.addTextChangedListener(it) }
     }
 }

@@ -7,6 +7,7 @@ import fileio.FileIOUtils
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
+import toast.ToastUtils
 
 class SavePhotoToAlbum(private val fragment: DetailFragment) : () -> Unit {
     override fun invoke() {
@@ -58,7 +59,7 @@ class SavePhotoToAlbum(private val fragment: DetailFragment) : () -> Unit {
             }
         }
         task.onError {
-            it.message
+            ToastUtils.show(context, "保存失败")
         }
     }
 }

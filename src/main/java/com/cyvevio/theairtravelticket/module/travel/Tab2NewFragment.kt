@@ -99,7 +99,7 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
 
                 override fun getItem(position: Int): Fragment {
                     return childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         RijiFragment::class.java.name
                     ).apply {
                         arguments = Bundle()
@@ -188,9 +188,9 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
                         super.onBindViewHolder(holder, position, payloads)
                         val binding = holder.binding as ItemTravelNameBinding
                         val item = this.getItem(position)
-                        // Holds whichever item was bound last, not the tapped one; the click
-                        // listener compares against this value.
-                        listLiveData.value = item
+                        // Holds the highlighted row's item; the click listener compares against
+                        // this value.
+                        if (position == viewModel.dayCount.value) listLiveData.value = item
 
                         viewModel.dayCount.value
                         val value = viewModel.dayCount.value
@@ -231,17 +231,14 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
                     }
                 })
 
-                // The dialog is toggled and the current group deleted before anything is saved, so
-                // an empty name only deletes.
+                // The dialog is toggled; an empty name saves nothing.
                 vb.addNew.setOnClickListener {
                     d.toggle()
 
-                    delete()
                     if (vb.name.text.isNotEmpty()){
                         var item = AddTravel()
                         item.travel = vb.name.text.toString()
-                        // belong is taken from the selection that delete() just recomputed, not
-                        // from the group that was removed.
+                        // belong is taken from the current selection.
                         item.belong = viewModel.selectedTravel.value!!
                         item.save()
                         viewModel.selectedTravel.value = item.travel
@@ -297,7 +294,7 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
 
                 override fun getItem(position: Int): Fragment {
                     return childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         WishListFragment::class.java.name
                     ).apply {
                         arguments = Bundle().apply {
@@ -339,7 +336,7 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
                 override fun getItem(position: Int): Fragment {
 
                     return childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         WishList1Fragment::class.java.name
                     ).apply {
                         arguments = Bundle().apply {
@@ -394,11 +391,13 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
             val binding = holder.binding as ItemDiaWish1Binding
 
 
+            // The row's earlier watcher goes first, so setText fires none and one watcher stays.
+            (binding.editItem.tag as? TextWatcher)?.let { binding.editItem.removeTextChangedListener(it) }
             binding.editItem.setText(item)
 
             // The watcher keeps the position from bind time and writes edits into travelNames at
             // that index.
-            binding.editItem.addTextChangedListener(ItemTextWatcher(fragment,position))
+            binding.editItem.tag = ItemTextWatcher(fragment,position).also { binding.editItem.addTextChangedListener(it) }
 
 
         }
