@@ -1,6 +1,7 @@
 // Stands in for the ad layer (com.lbj.licommon.help.DialogHelper, its ad SDKs can't be had): no ad shows, a container stays empty, the callback runs as when an ad closes, a reward is not earned.
 package com.lbj.licommon.help
 
+import android.app.Activity
 import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
@@ -9,6 +10,10 @@ object DialogHelper {
     /** Interstitial on a page. */
     @JvmStatic
     fun show(fragment: Fragment, onClose: () -> Unit) = onClose()
+
+    /** Interstitial on an activity. */
+    @JvmStatic
+    fun show(activity: Activity, onClose: () -> Unit) = onClose()
 
     @JvmStatic
     fun attach(fragment: Fragment, onClose: () -> Unit) = onClose()

@@ -6,5 +6,5 @@ import androidx.fragment.app.FragmentActivity
 
 class AhzyNativeAdHelper(activity: FragmentActivity, placement: String) {
     /** Loads the placement's native ad into the container. */
-    fun d(container: FrameLayout) {}
+    fun loadAd(container: FrameLayout) {}
 }

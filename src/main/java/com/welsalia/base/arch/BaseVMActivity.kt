@@ -3,7 +3,7 @@ package com.welsalia.base.arch
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
-import com.welsalia.base.util.f
+import com.welsalia.base.util.ViewBindingUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -18,7 +18,7 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = f.c(this, layoutInflater, null)
+        binding = ViewBindingUtil.inflate(this, layoutInflater, null)
         setContentView(binding.root)
         onActivityCreated(savedInstanceState)
     }

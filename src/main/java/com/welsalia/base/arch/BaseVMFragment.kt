@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.viewbinding.ViewBinding
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
-import com.welsalia.base.util.f
+import com.welsalia.base.util.ViewBindingUtil
 
 abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragment() {
     lateinit var binding: VB
@@ -23,7 +23,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
     open fun initView(view: View, savedInstanceState: Bundle?) {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = f.c(this, inflater, container)
+        binding = ViewBindingUtil.inflate(this, inflater, container)
         if (!showTitleBar()) return binding.root
         val bar = QMUITopBarLayout(inflater.context)
         bar.addLeftBackImageButton().setOnClickListener { closePage() }

@@ -17,6 +17,14 @@ object CommonUtils {
     @JvmStatic
     fun isScreenshotDisabled() = getConfigValue("screenshot_disabled") == "1"
 
+    /** Whether the ad placement [key] is switched on. */
+    @JvmStatic
+    fun isAdPlacementOn(key: String) = getConfigValue(key) == "1"
+
+    /** Whether banner ads are switched off. */
+    @JvmStatic
+    fun isBannerOff() = getConfigValue("banner_off") == "1"
+
     @JvmStatic
     fun shouldShow() = getConfigValue("hide_entries") != "1"
 }

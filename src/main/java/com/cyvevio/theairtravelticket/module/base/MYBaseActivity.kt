@@ -10,9 +10,8 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.t_2
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.CommonUtils
-import com.welsalia.common.util.c
 import com.cyvevio.theairtravelticket.R
-import com.lbj.licommon.help.e
+import com.lbj.licommon.help.DialogHelper
 import statusbar.StatusBarHelper
 import kotlinx.coroutines.launch
 
@@ -32,19 +31,19 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
             // recents preview.
             window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }
-        e.b(this) {}
+        DialogHelper.show(this) {}
 
         // Layouts without frameLayout are allowed; the whole banner step is then skipped.
         findViewById<FrameLayout>(R.id.frameLayout)?.let { layout ->
-            val hide = c.c() || t_2.R(this)
+            val hide = CommonUtils.isBannerOff() || t_2.R(this)
             if (hide) {
                 layout.visibility = View.GONE
             } else {
                 layout.visibility = View.VISIBLE
             }
             // The native ad is requested even when the container was just hidden.
-            if (c.a("ad_all")) {
-                AhzyNativeAdHelper(this, "ad_all").d(layout)
+            if (CommonUtils.isAdPlacementOn("ad_all")) {
+                AhzyNativeAdHelper(this, "ad_all").loadAd(layout)
             }
         }
     }

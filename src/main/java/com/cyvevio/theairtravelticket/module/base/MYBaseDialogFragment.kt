@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import com.welsalia.base.util.f
+import com.welsalia.base.util.ViewBindingUtil
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -28,7 +28,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         savedInstanceState: Bundle?
     ): View? {
         // Assigned before initView so subclasses can use mViewBinding there.
-        mViewBinding = f.c(this, inflater, container)
+        mViewBinding = ViewBindingUtil.inflate(this, inflater, container)
         initView()
         return mViewBinding.root
     }

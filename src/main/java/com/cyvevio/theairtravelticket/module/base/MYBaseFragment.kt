@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.CommonUtils
 import com.cyvevio.theairtravelticket.R
-import com.lbj.licommon.help.e
+import com.lbj.licommon.help.DialogHelper
 import statusbar.StatusBarHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
@@ -27,11 +27,11 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         if (CommonUtils.isScreenshotDisabled()) {
             requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }
-        e.a(this) {}
+        DialogHelper.show(this) {}
 
         // A layout without frameLayout is allowed; the call is then skipped.
         view.findViewById<FrameLayout>(R.id.frameLayout)?.let { layout ->
-            e.c(this, layout)
+            DialogHelper.loadAd(this, layout)
         }
     }
 }

@@ -9,7 +9,7 @@ import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.common.util.CommonUtils
 import com.cyvevio.theairtravelticket.R
-import com.lbj.licommon.help.e
+import com.lbj.licommon.help.DialogHelper
 import statusbar.StatusBarHelper
 
 /**
@@ -31,9 +31,9 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
             // The host activity window keeps FLAG_SECURE after this fragment is gone.
             requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }
-        e.a(this) {}
+        DialogHelper.show(this) {}
         view.findViewById<FrameLayout>(R.id.frameLayout)?.let { layout ->
-            e.c(this, layout)
+            DialogHelper.loadAd(this, layout)
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch2.BaseActivity2
-import com.welsalia.base.util.f
+import com.welsalia.base.util.ViewBindingUtil
 import java.lang.reflect.ParameterizedType
 
 /** A page with a head bar titled [pageTitle] above the binding's layout; the view model is made from VM. */
@@ -25,7 +25,7 @@ abstract class AhzyActivity2<VB : ViewBinding, VM : BaseViewModel> : BaseActivit
     @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = f.c(this, layoutInflater, null)
+        binding = ViewBindingUtil.inflate(this, layoutInflater, null)
         val vmClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1] as Class<VM>
         viewModel = ViewModelProvider(this).get(vmClass)
         headBar = QMUITopBarLayout(this)

@@ -5,11 +5,11 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
 
-object f {
+object ViewBindingUtil {
     /** Inflates the ViewBinding type argument of [owner]'s generic superclasses. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <VB : ViewBinding> c(owner: Any, inflater: LayoutInflater, container: ViewGroup?): VB {
+    fun <VB : ViewBinding> inflate(owner: Any, inflater: LayoutInflater, container: ViewGroup?): VB {
         var type: Class<*>? = owner.javaClass
         while (type != null) {
             (type.genericSuperclass as? ParameterizedType)?.actualTypeArguments?.forEach {
