@@ -36,7 +36,7 @@ class EditClickListener(
                         val binding: DialogTextSetBinding = wrapper.binding
                         // Items must be colour strings Color.parseColor accepts, such as
                         // "#RRGGBB"; anything else throws IllegalArgumentException.
-                        val color = currentAdapter.data[position] as String
+                        val color = currentAdapter.data[position]
                         // Stored before notifyDataSetChanged so the rebind it triggers sees the
                         // new position.
                         fragment.colorAdapter!!.mClickPosition = position

@@ -52,7 +52,7 @@ class MyApplication : Application() {
             viewModel { com.cyvevio.theairtravelticket.module.travel.WishListViewModel(get()) }
             viewModel { com.cyvevio.theairtravelticket.module.travel.AddViewModel(get()) }
             viewModel { com.cyvevio.theairtravelticket.module.travel.RijiViewModel(get()) }
-            viewModel { com.cyvevio.theairtravelticket.module.travel.DetailView2Model(get()) }
+            viewModel { com.cyvevio.theairtravelticket.module.travel.Detail2ViewModel(get()) }
             viewModel { com.cyvevio.theairtravelticket.module.travel.BorderViewModel(get()) }
             viewModel { (b: android.os.Bundle) -> com.cyvevio.theairtravelticket.module.travel.template.Template0ViewModel(get(), b) }
             viewModel { com.cyvevio.theairtravelticket.module.travel.template.Template1ViewModel(get()) }

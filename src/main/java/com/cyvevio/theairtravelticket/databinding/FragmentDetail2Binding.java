@@ -10,13 +10,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.module.travel.DetailFragment;
-import com.cyvevio.theairtravelticket.module.travel.DetailView2Model;
+import com.cyvevio.theairtravelticket.module.travel.Detail2ViewModel;
 
 public abstract class FragmentDetail2Binding extends ViewDataBinding {
   @Bindable
   protected DetailFragment mPage;
   @Bindable
-  protected DetailView2Model mViewModel;
+  protected Detail2ViewModel mViewModel;
 
   protected FragmentDetail2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -29,10 +29,10 @@ public abstract class FragmentDetail2Binding extends ViewDataBinding {
     return mPage;
   }
 
-  public abstract void setViewModel(@Nullable DetailView2Model viewModel);
+  public abstract void setViewModel(@Nullable Detail2ViewModel viewModel);
 
   @Nullable
-  public DetailView2Model getViewModel() {
+  public Detail2ViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.data.bean.PhotoAlbumItem;
 import com.cyvevio.theairtravelticket.module.travel.DetailFragment;
-import com.cyvevio.theairtravelticket.module.travel.DetailView2Model;
+import com.cyvevio.theairtravelticket.module.travel.Detail2ViewModel;
 import com.cyvevio.theairtravelticket.module.travel.SavePhotoToAlbum;
 import com.cyvevio.theairtravelticket.module.travel.ShowManualPermissionTip;
 import com.welsalia.permission.PermissionRequester;
@@ -75,7 +75,7 @@ public class FragmentDetail2BindingImpl extends FragmentDetail2Binding {
             setPage((DetailFragment) variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((DetailView2Model) variable);
+            setViewModel((Detail2ViewModel) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class FragmentDetail2BindingImpl extends FragmentDetail2Binding {
     }
 
     @Override
-    public void setViewModel(@Nullable DetailView2Model ViewModel) {
+    public void setViewModel(@Nullable Detail2ViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -122,7 +122,7 @@ public class FragmentDetail2BindingImpl extends FragmentDetail2Binding {
             mDirtyFlags = 0;
         }
         DetailFragment page = mPage;
-        DetailView2Model viewModel = mViewModel;
+        Detail2ViewModel viewModel = mViewModel;
         PhotoAlbumItem viewModelPhotoLiveDataGetValue = null;
         OnClickListenerImpl pageOnClickSave = null;
         if ((dirtyFlags & 0xaL) != 0 && page != null) {

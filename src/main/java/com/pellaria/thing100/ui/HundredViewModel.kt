@@ -52,7 +52,7 @@ class HundredViewModel(app: Application) : AhzyViewModel(app) {
                 selectedItems.add(it)
                 // This runs once for each done item, always writing the same visibleItems.size.
                 // When no item is done, nothing is written.
-                PrefsUtil.putInt(prefsTag, "numSize", visibleItems.size)
+                PrefsUtil.putInt(app, "numSize", visibleItems.size)
             }
         }
         // Setting value on MutableLiveData must happen on the main thread, so filterItems has to

@@ -12,8 +12,6 @@ import org.greenrobot.eventbus.EventBus
 
 open class BaseViewModel(application: Application) : AndroidViewModel(application) {
     val app: Application get() = getApplication()
-    /** The context PrefsUtil stores this model's values under. */
-    val prefsTag: Application get() = getApplication()
     /** Text of the loading dialog, and whether it shows; set from any thread. */
     val loadingText = MutableLiveData<String?>()
     val loadingVisible = MutableLiveData(false)

@@ -3,7 +3,6 @@ package com.cyvevio.theairtravelticket.module.calendar;
 import com.welsalia.base.arch.BaseViewModel;
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
-import com.cyvevio.theairtravelticket.databinding.FragmentDateSelectBinding;
 import com.cyvevio.theairtravelticket.util.DateFormatUtil;
 
 import kotlin.collections.CollectionsKt;
@@ -28,8 +27,8 @@ public final class DateSelectListenerSkipView2 implements CalendarView.OnCalenda
         DateSelectFragment fragment = this.fragment;
         // A picked date that is not in the view model's dates list does nothing.
         if (CollectionsKt.contains(fragment.getViewModel().dates, str)) {
-            ((FragmentDateSelectBinding) fragment.getBinding()).calendarView.clearSingleSelect();
-            ((FragmentDateSelectBinding) fragment.getBinding()).calendarView1.clearSingleSelect();
+            fragment.getBinding().calendarView.clearSingleSelect();
+            fragment.getBinding().calendarView1.clearSingleSelect();
             BaseViewModel.launch(fragment.getViewModel(), new SelectDateActionThree(fragment, calendar, null));
         }
     }

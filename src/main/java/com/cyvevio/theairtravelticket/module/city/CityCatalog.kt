@@ -9,10 +9,10 @@ import android.icu.text.Transliterator
 object CityCatalog{
 
     /**
-     * by lazy defers the transliterator until loader is first read, then runs it once under the default
-     * synchronized mode.
+     * by lazy defers the transliterator until pinyinTransliterator is first read, then runs it
+     * once under the default synchronized mode.
      */
-    private val loader by lazy {
+    private val pinyinTransliterator by lazy {
         Transliterator.getInstance("Han-Latin; Latin-ASCII; Any-Upper")
     }
 

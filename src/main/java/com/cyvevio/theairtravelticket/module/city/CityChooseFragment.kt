@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cyvevio.theairtravelticket.BR
 import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.data.bean.CityLabelResponse
 import com.cyvevio.theairtravelticket.databinding.FragmentCityChooseBinding
@@ -68,7 +69,7 @@ class CityChooseFragment : MYBaseFragment<FragmentCityChooseBinding, CityChooseV
             // Popular cities are shown four per row.
             binding.rvHotCity.layoutManager = GridLayoutManager(requireContext(), 4)
             val hotCityAdapter = object : CommonAdapter<String>(
-                31, 24, ListHelper.getSimpleItemCallback(),
+                BR.viewModel, BR.onItemClickListener, ListHelper.getSimpleItemCallback(),
                 itemClickListener = ItemClickDispatcher(this@CityChooseFragment, 0)
             ) {
                 override fun getLayoutId(): Int = R.layout.item_hot_city
@@ -78,7 +79,7 @@ class CityChooseFragment : MYBaseFragment<FragmentCityChooseBinding, CityChooseV
             (binding.rvHotCity.adapter as CommonAdapter<String>).notifyDataSetChanged()
             binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
             val cityAdapter = object : CommonAdapter<CityLabelResponse>(
-                31, 24, ListHelper.getSimpleItemCallback(),
+                BR.viewModel, BR.onItemClickListener, ListHelper.getSimpleItemCallback(),
                 itemClickListener = CityChoosePickListener(
                     this@CityChooseFragment
                 )
@@ -90,7 +91,7 @@ class CityChooseFragment : MYBaseFragment<FragmentCityChooseBinding, CityChooseV
             (binding.recyclerView.adapter as CommonAdapter<CityLabelResponse>).notifyDataSetChanged()
             binding.searchRv.layoutManager = LinearLayoutManager(requireContext())
             val searchAdapter = object : CommonAdapter<CityLabelResponse>(
-                31, 24, ListHelper.getSimpleItemCallback(),
+                BR.viewModel, BR.onItemClickListener, ListHelper.getSimpleItemCallback(),
                 itemClickListener = CityChoosePickListener(this@CityChooseFragment)
             ) {
                 override fun getLayoutId(): Int = R.layout.item_city_search
@@ -105,8 +106,7 @@ class CityChooseFragment : MYBaseFragment<FragmentCityChooseBinding, CityChooseV
                 // letter's group; with no match the list does not move.
                 for (i in cities.indices) {
                     if (cities[i].CITY_PINYIN == word) {
-                        val scrollPosition = i
-                        binding.recyclerView.scrollToPosition(scrollPosition)
+                        binding.recyclerView.scrollToPosition(i)
                         binding.recyclerView.stopScroll()
                         break
                     }
@@ -147,9 +147,9 @@ class CityChooseFragment : MYBaseFragment<FragmentCityChooseBinding, CityChooseV
                             }
                         }
                     }
-                    // Once scrolling settles at state 0, later onScrolled calls are ignored until
+                    // Once scrolling settles at idle, later onScrolled calls are ignored until
                     // the next state change.
-                    if (scrollState == 0) {
+                    if (scrollState == RecyclerView.SCROLL_STATE_IDLE) {
                         scrollState = -1
                     }
                 }

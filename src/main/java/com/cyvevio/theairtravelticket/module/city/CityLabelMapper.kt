@@ -4,7 +4,7 @@ import com.cyvevio.theairtravelticket.data.bean.CityLabelResponse
 
 object CityLabelMapper : (String) -> CityLabelResponse {
     override fun invoke(cityName: String): CityLabelResponse {
-        val pinyin = HotCityData.loader.transliterate(cityName)
+        val pinyin = HotCityData.pinyinTransliterator.transliterate(cityName)
         // Anything other than A–Z and whitespace becomes a space. The label is the first letter,
         // or "#" when there is none.
         val sanitized = pinyin.replace("[^A-Z\\s]".toRegex(), " ").trim()

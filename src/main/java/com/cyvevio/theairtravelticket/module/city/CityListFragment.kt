@@ -34,9 +34,9 @@ class CityListFragment : MYBaseListFragment<CityFragmentListBinding, CityListVie
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as CityFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (binding as CityFragmentListBinding).page = this
-        (binding as CityFragmentListBinding).viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
 
 
         viewModel.load()
@@ -50,8 +50,8 @@ class CityListFragment : MYBaseListFragment<CityFragmentListBinding, CityListVie
     }
 
     object Launcher {
-        fun launch(any: FragmentActivity) {
-            IntentBuilder.startFragment(IntentBuilder(any), CityListFragment::class.java)
+        fun launch(activity: FragmentActivity) {
+            IntentBuilder.startFragment(IntentBuilder(activity), CityListFragment::class.java)
         }
     }
 

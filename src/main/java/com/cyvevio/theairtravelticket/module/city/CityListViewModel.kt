@@ -42,7 +42,7 @@ class CityListViewModel(app: Application) : MYBaseListViewModel<String>(app) {
             .split(Regex("\n?(?=\\d{6}\t\\S+)"))
             .filter { it.isNotBlank() }
 
-        val sortedDatas = arrayListOf<Region>()
+        val topRegions = arrayListOf<Region>()
 
         regionBlocks.map { block ->
           val first=  block.substringBefore('\n')
@@ -64,7 +64,7 @@ class CityListViewModel(app: Application) : MYBaseListViewModel<String>(app) {
                     .split(lastBlock)
                     .filter { it.isNotBlank() }
                 .let{perLines->
-                    val perChildregionList= mutableListOf<Region>()
+                    val childRegions= mutableListOf<Region>()
                     // 只有一个分块时，逐行解析为下级地区
                     if (perLines.size == 1) {
                         // One piece means there is no second-level heading, so each line becomes a
@@ -76,9 +76,9 @@ class CityListViewModel(app: Application) : MYBaseListViewModel<String>(app) {
                                 val name = perLine.drop(10).trim()
                                 Region(code, name, suffix = fullName)
                             }.forEach {
-                                perChildregionList.add(it)
+                                childRegions.add(it)
                             }
-                        perChildregionList
+                        childRegions
                     } else {
                         //分割出来的块里，每条数据为（6位编码 文字）
                         perLines.map { perDistrictLines ->
@@ -90,7 +90,7 @@ class CityListViewModel(app: Application) : MYBaseListViewModel<String>(app) {
                             val districtFullName = "・${name}" + fullName
 
 
-                            val region =lastBlock
+                            val districts =lastBlock
                                 .split("\n")
                                 .filter { it.isNotBlank() }
                                 .map { lastLine ->
@@ -100,10 +100,10 @@ class CityListViewModel(app: Application) : MYBaseListViewModel<String>(app) {
                                     Region(code, name, suffix = districtFullName)
                                 }
                             // The sub-region keeps its own code and holds its own children.
-                            perChildregionList.add(Region(firstBlock.take(6), firstBlock.drop(8).trim(), region, fullName))
+                            childRegions.add(Region(firstBlock.take(6), firstBlock.drop(8).trim(), districts, fullName))
                         }
                     }
-                    perChildregionList
+                    childRegions
                 }
 
             }else{
@@ -122,11 +122,11 @@ class CityListViewModel(app: Application) : MYBaseListViewModel<String>(app) {
                 suffix = "・中国"
             )
 
-            sortedDatas.add(node)
+            topRegions.add(node)
         }
 
-        sortedDatas.forEach { println(it) }
-        return sortedDatas
+        topRegions.forEach { println(it) }
+        return topRegions
 
     }
 

@@ -15,11 +15,11 @@ public final class CityPinyinCityComparator<T> implements Comparator<T> {
 
     @Override // java.util.Comparator
     public final int compare(T t, T t2) {
-        CityLabelResponse instruments = (CityLabelResponse) t;
-        String key = instruments.getCITY_PINYIN() + instruments.getCITY();
-        CityLabelResponse bytecode = (CityLabelResponse) t2;
+        CityLabelResponse first = (CityLabelResponse) t;
+        String key = first.getCITY_PINYIN() + first.getCITY();
+        CityLabelResponse second = (CityLabelResponse) t2;
         // t2's key is CITY_PINYIN followed by CITY, so the city name breaks ties on equal pinyin.
         // A null part becomes the text "null".
-        return ComparisonsKt.compareValues(key, bytecode.getCITY_PINYIN() + bytecode.getCITY());
+        return ComparisonsKt.compareValues(key, second.getCITY_PINYIN() + second.getCITY());
     }
 }

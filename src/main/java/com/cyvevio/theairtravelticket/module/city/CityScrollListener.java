@@ -1,7 +1,6 @@
 package com.cyvevio.theairtravelticket.module.city;
 
 import com.cyvevio.theairtravelticket.data.bean.CityLabelResponse;
-import com.cyvevio.theairtravelticket.databinding.FragmentCityChooseBinding;
 import com.lzj.sidebar.SideBarLayout;
 
 import kotlin.collections.CollectionsKt;
@@ -32,7 +31,7 @@ public final class CityScrollListener implements SideBarLayout.OnSideBarLayoutLi
             // The first match in cityList order wins, and the list must use cityList indices as
             // positions. If nothing matches, the list does not scroll.
             if (StringsKt.equals(((CityLabelResponse) item).getCITY_PINYIN(), str, false)) {
-                ((FragmentCityChooseBinding) cityChooseFragment.getBinding()).recyclerView.smoothScrollToPosition(i);
+                cityChooseFragment.getBinding().recyclerView.smoothScrollToPosition(i);
                 return;
             }
             i = i2;

@@ -24,7 +24,7 @@ object HotCityData {
     // 城市标签数据缓存
     var cachedLabels: List<CityLabelResponse>? = null
 
-    val loader by lazy {
+    val pinyinTransliterator by lazy {
         Transliterator.getInstance("Han-Latin; Latin-ASCII; Any-Upper")
     }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 class FlightsDateScrollTask(private val fragment: FlightsListFragment, private val position: Int) : Runnable {
     override fun run() {
         val list = fragment.binding.rvDate
-        val item = list.getChildAt(0)?.width ?: 0
-        (list.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, (list.width - item) / 2)
+        val itemWidth = list.getChildAt(0)?.width ?: 0
+        (list.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, (list.width - itemWidth) / 2)
     }
 }

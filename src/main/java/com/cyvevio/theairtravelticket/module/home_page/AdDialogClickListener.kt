@@ -1,6 +1,5 @@
 package com.cyvevio.theairtravelticket.module.home_page
 
-import android.os.CountDownTimer
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -17,8 +16,7 @@ internal class AdDialogClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        val timer: CountDownTimer? = fragment.countDownTimer
-        timer?.cancel()
+        fragment.countDownTimer?.cancel()
         bindDialogRef.element?.dismiss()
         adRun.invoke()
         SensorsDataAutoTrackHelper.trackViewOnClick(view)

@@ -1,6 +1,5 @@
 package com.cyvevio.theairtravelticket.module.home_page
 
-import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.IntentBuilder
 import com.cyvevio.theairtravelticket.module.checkin.CheckInFragment
 
@@ -12,7 +11,6 @@ internal class CheckInNavigationAction(
      * Opens check-in whatever the flag says. requireActivity throws if the fragment is detached.
      */
     override fun invoke(success: Boolean) {
-        val activity: FragmentActivity = fragment.requireActivity()
-        IntentBuilder.startFragment(IntentBuilder(activity), CheckInFragment::class.java)
+        IntentBuilder.startFragment(IntentBuilder(fragment.requireActivity()), CheckInFragment::class.java)
     }
 }

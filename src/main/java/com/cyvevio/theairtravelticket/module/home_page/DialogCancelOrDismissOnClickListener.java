@@ -12,16 +12,15 @@ public final class DialogCancelOrDismissOnClickListener implements View.OnClickL
     public final int type;
     public final Dialog dialog;
 
-    public DialogCancelOrDismissOnClickListener(Dialog dialog, int i) {
-        this.type = i;
+    public DialogCancelOrDismissOnClickListener(Dialog dialog, int type) {
+        this.type = type;
         this.dialog = dialog;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.type;
         Dialog dialog = this.dialog;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 if (dialog != null) {
                     // cancel() also fires the dialog's cancel listener before it dismisses.

@@ -1,7 +1,6 @@
 package com.cyvevio.theairtravelticket.module.home_page
 
 import android.view.View
-import androidx.lifecycle.MutableLiveData
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 internal class HomeDismissClickListener(
@@ -13,8 +12,7 @@ internal class HomeDismissClickListener(
      * thread.
      */
     override fun onClick(view: View) {
-        val pickerVisible: MutableLiveData<Boolean> = fragment.viewModel.pickerVisible
-        pickerVisible.value = false
+        fragment.viewModel.pickerVisible.value = false
         fragment.viewModel.timePickerVisible.value = false
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }

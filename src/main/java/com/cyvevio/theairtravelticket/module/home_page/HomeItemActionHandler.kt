@@ -7,7 +7,6 @@ import androidx.databinding.ObservableBoolean
 import com.cyvevio.theairtravelticket.data.bean.Region
 import com.cyvevio.theairtravelticket.module.weather.citylist.city.CityActivity
 import com.pellaria.thing100.ui.HundredFragment
-import com.pellaria.thing100.ui.HundredViewModel
 import model.HundredItem
 import logging.AppLog
 import util.PrefsUtil
@@ -50,8 +49,8 @@ internal class HomeItemActionHandler(
             1 -> {
                 val activity = target as CityActivity
                 val region = (item as Pair<*, *>).second as Region
-                // Copy of the region with its third property cleared
-                activity.onCitySelected(region.copy(region.component1(), region.component2(), null))
+                // Copy of the region with its list cleared
+                activity.onCitySelected(region.copy(list = null))
             }
 
             else -> {
@@ -71,9 +70,8 @@ internal class HomeItemActionHandler(
                     message = "\u53d6\u6d88\u70b9\u4eae!"
                 }
                 ToastUtils.showToast(context, message)
-                val model: HundredViewModel = fragment.viewModel
                 // currentTab must hold a value, or this throws.
-                model.filterItems(fragment.viewModel.currentTab.value!!)
+                fragment.viewModel.filterItems(fragment.viewModel.currentTab.value!!)
                 // Stored under the item id as text, so each item keeps its own state only while
                 // ids stay distinct.
                 PrefsUtil.putBoolean(fragment.requireContext(), hundredItem.id.toString(), hundredItem.isSelected.get())

@@ -7,7 +7,6 @@ import com.cyvevio.theairtravelticket.data.bean.Region
 import com.cyvevio.theairtravelticket.data.bean.TripData
 import com.cyvevio.theairtravelticket.module.weather.CityManager
 import com.cyvevio.theairtravelticket.module.weather.citylist.CityListActivity
-import com.cyvevio.theairtravelticket.module.weather.citylist.CityListViewModel
 import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.litepal.LitePal
@@ -34,11 +33,10 @@ internal class HomeItemClickHandler(
                 val data = item as TripData
                 // Trips are matched by title only, and a null title is looked up as the text
                 // "null".
-                val incidents = LitePal.where("title = ?", data.title.toString())
+                val sameTitleTrips = LitePal.where("title = ?", data.title.toString())
                     .find(TripData::class.java)
-                if (incidents.isNotEmpty()) {
-                    val title = data.title!!
-                    bindDialog(TripDeleteDialogSetup(title, fragment)).show(fragment)
+                if (sameTitleTrips.isNotEmpty()) {
+                    bindDialog(TripDeleteDialogSetup(data.title!!, fragment)).show(fragment)
                 } else {
                     bindDialog(TripDialogConfigurator(fragment)).show(fragment)
                 }
@@ -47,8 +45,7 @@ internal class HomeItemClickHandler(
             else -> {
                 val activity = target as CityListActivity
                 val region = (item as Pair<*, *>).first as Region
-                val viewModel: CityListViewModel = activity.viewModel
-                val editMode: LiveData<Boolean> = viewModel.isEditMode
+                val editMode: LiveData<Boolean> = activity.viewModel.isEditMode
                 // isEditMode must already hold a value, or this throws.
                 if (editMode.value!!) {
                     // In edit mode the tapped city is removed, but the last one is always kept

@@ -7,7 +7,6 @@ import android.os.CountDownTimer
 import android.view.Gravity
 import android.view.View
 import android.view.animation.AnimationUtils
-import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,6 +17,7 @@ import com.welsalia.common.AppConfig
 import com.welsalia.common.util.CommonUtils
 import com.bumptech.glide.Glide
 import com.haibin.calendarview.Calendar
+import com.cyvevio.theairtravelticket.BR
 import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.data.bean.TripData
 import com.cyvevio.theairtravelticket.databinding.FragmentHomePageBinding
@@ -97,8 +97,8 @@ class HomePageFragment(): MYBaseFragment<FragmentHomePageBinding, HomePageViewMo
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         val adapter = object : CommonAdapter<String>(
             ListHelper.getSimpleItemCallback(),
-            31,
-            24,
+            BR.viewModel,
+            BR.onItemClickListener,
             itemClickListener = HomeItemActionHandler(this, 0)
         ) {
             override fun getLayoutId(): Int {
@@ -142,7 +142,7 @@ class HomePageFragment(): MYBaseFragment<FragmentHomePageBinding, HomePageViewMo
 
     private val bannerAdapter = object : CommonAdapter<TripData>(
         ListHelper.getSimpleItemCallback(),
-        31,
+        BR.viewModel,
         itemClickListener = HomeItemClickHandler(this, 0)
     ) {
         override fun getLayoutId(): Int {
@@ -163,7 +163,7 @@ class HomePageFragment(): MYBaseFragment<FragmentHomePageBinding, HomePageViewMo
         // trips it shows four pages.
         viewModel.tripList.add(TripData("最近暂无行程计划"))
         bannerAdapter.submitList(viewModel.tripList)
-        val stickyDecoration = IndicatorView(requireContext()).apply {
+        val indicatorView = IndicatorView(requireContext()).apply {
             setIndicatorColor(Color.parseColor("#F7DA89"))
             setIndicatorSelectorColor(Color.parseColor("#E8B335"))
             setIndicatorRatio(1f)
@@ -180,8 +180,8 @@ class HomePageFragment(): MYBaseFragment<FragmentHomePageBinding, HomePageViewMo
             viewPager2.setPageTransformer(ScaleInTransformer(0f))
             // replace the current indicator with the new one
             indicator?.let { removeView(it.view) }
-            setIndicator(stickyDecoration, false)
-            addView(stickyDecoration.view, stickyDecoration.params)
+            setIndicator(indicatorView, false)
+            addView(indicatorView.view, indicatorView.params)
             adapter = bannerAdapter
         }
 
@@ -195,8 +195,7 @@ class HomePageFragment(): MYBaseFragment<FragmentHomePageBinding, HomePageViewMo
                 position: Int,
                 size: Int
             ) {
-                val imageView: ImageView? = holder?.imageView
-                imageView?.let {
+                holder?.imageView?.let {
                     Glide.with(requireContext())
                         .load(data)
                         .into(it)
@@ -303,14 +302,14 @@ class HomePageFragment(): MYBaseFragment<FragmentHomePageBinding, HomePageViewMo
             viewModel.endCity = city
         }
         // A missing "date" extra casts to null and leaves the current date untouched.
-        val obj = data?.getSerializableExtra("date") as Calendar?
-        if(obj != null) {
-            binding.tvWeekDay.text = getWeekDayName(obj.week)
-            val simpleDateFormat = SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault())
-            val simpleDateFormat1 = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
-            binding.tvDate.text = simpleDateFormat.format(obj.timeInMillis)
+        val pickedDay = data?.getSerializableExtra("date") as Calendar?
+        if(pickedDay != null) {
+            binding.tvWeekDay.text = getWeekDayName(pickedDay.week)
+            val labelFormat = SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault())
+            val queryFormat = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
+            binding.tvDate.text = labelFormat.format(pickedDay.timeInMillis)
             // timeInMillis is formatted in the device's default time zone.
-            viewModel.departDate = simpleDateFormat1.format(obj.timeInMillis)
+            viewModel.departDate = queryFormat.format(pickedDay.timeInMillis)
         }
         super.onActivityResult(requestCode, resultCode, data)
     }

@@ -6,7 +6,6 @@ import com.welsalia.base.arch.ArchClickListener
 import com.welsalia.base.arch.list.TimeSelectedListener
 import com.welsalia.common.module.base.BaseModuleClickListener
 import com.welsalia.common.module.mine.contactus.ContactUsClickListener
-import com.github.gzuliyujiang.wheelpicker.widget.DatimeWheelLayout
 import com.cyvevio.theairtravelticket.databinding.DialogTripBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -30,8 +29,7 @@ internal class TripDialogBinder(
         // Only the time part of the picker is shown
         binding.dateTimePicker1.dateWheelLayout.visibility = View.GONE
         binding.dateTimePicker1.timeWheelLayout.visibility = View.VISIBLE
-        val dateTimePicker1: DatimeWheelLayout = binding.dateTimePicker1
-        dateTimePicker1.setOnDatimeSelectedListener(TimeSelectedListener(fragment, binding))
+        binding.dateTimePicker1.setOnDatimeSelectedListener(TimeSelectedListener(fragment, binding))
         binding.dialogStartLl.setOnClickListener(ContactUsClickListener(fragment, 1))
         binding.dialogEndLl.setOnClickListener(HomeDismissClickListener(fragment))
         binding.dialogCancel.setOnClickListener(DialogCancelOrDismissOnClickListener(dialog, 0))

@@ -2,9 +2,9 @@ package com.cyvevio.theairtravelticket.module.tour
 
 import android.animation.Animator
 
-class TextResetAnimatorListener(safety: TourGroupFragment) :
+class TextResetAnimatorListener(fragment: TourGroupFragment) :
     Animator.AnimatorListener {
-    private val fragment: TourGroupFragment = safety
+    private val fragment: TourGroupFragment = fragment
     override fun onAnimationRepeat(animator: Animator) {
     }
 

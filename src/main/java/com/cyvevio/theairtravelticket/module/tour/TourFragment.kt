@@ -2,6 +2,7 @@ package com.cyvevio.theairtravelticket.module.tour
 
 import android.os.Bundle
 import android.view.View
+import com.cyvevio.theairtravelticket.BR
 import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.data.bean.Tour
 import com.cyvevio.theairtravelticket.databinding.FragmentTourBinding
@@ -18,7 +19,7 @@ class TourFragment : MYBaseFragment<FragmentTourBinding, TourGroupViewModel>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.page = this
-        binding.recyclerView.adapter = CommonAdapter<Tour>(31, 24, ListHelper.getSimpleItemCallback(), ItemClickDispatcher(this, 1), layoutId = R.layout.item_tour)
+        binding.recyclerView.adapter = CommonAdapter<Tour>(BR.viewModel, BR.onItemClickListener, ListHelper.getSimpleItemCallback(), ItemClickDispatcher(this, 1), layoutId = R.layout.item_tour)
             .apply { submitList(viewModel.tours) }
     }
 }

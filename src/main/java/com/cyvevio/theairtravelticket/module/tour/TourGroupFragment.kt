@@ -23,7 +23,6 @@ import com.welsalia.common.util.CommonUtils
 import logging.AppLog
 import news.NewsItemBinder
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import java.text.Format
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -181,12 +180,10 @@ class TourGroupFragment : MYBaseFragment<FragmentTourGroupBinding, TourGroupView
                         "未知"
                     }
                 }
-                val displayFormat: Format = SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault())
                 // Both formats work on the same millisecond value, so the label and travelDate
                 // always name the same day.
-                binding.tvDate.text = displayFormat.format(date.timeInMillis)
-                val requestFormat: Format = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
-                viewModel.travelDate = requestFormat.format(date.timeInMillis)
+                binding.tvDate.text = SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault()).format(date.timeInMillis)
+                viewModel.travelDate = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(date.timeInMillis)
             }
         }
         super.onActivityResult(requestCode, resultCode, data)
@@ -218,9 +215,9 @@ class TourGroupFragment : MYBaseFragment<FragmentTourGroupBinding, TourGroupView
         }
     }
 
-    class ExitGuardCallback(safety: TourGroupFragment) :
+    class ExitGuardCallback(fragment: TourGroupFragment) :
         (Any?) -> Unit {
-        private val fragment: TourGroupFragment = safety
+        private val fragment: TourGroupFragment = fragment
         override fun invoke(result: Any?) {
             // The result must be a Boolean, or the cast throws. A false result shows the exit
             // dialog; back navigation runs in both cases.

@@ -7,10 +7,10 @@ import android.widget.EditText
 /**
  * One watcher sits on each amount field. The edited value is turned into CNY, written to edit1,
  * and every other field is recomputed from it. Setting one field's text fires the other watchers,
- * so they share the fragment's flag.
+ * so they share the fragment's isUpdatingAmounts.
  */
 class AmountTextWatcher(
-    private val fragment: Tab3NewFragment, // To access the re-entry flag and ViewModel
+    private val fragment: Tab3NewFragment, // To access the re-entry guard isUpdatingAmounts and ViewModel
     private val editText: EditText // The specific EditText this watcher is attached to
 ) : TextWatcher {
 
@@ -21,10 +21,10 @@ class AmountTextWatcher(
     override fun afterTextChanged(s: Editable?) {
         // Set while this watcher is rewriting fields. Each nested afterTextChanged caused by the
         // setText calls below returns here, so the fields do not recurse into each other.
-        if (fragment.flag) {
+        if (fragment.isUpdatingAmounts) {
             return
         }
-        fragment.flag = true // Prevent re-entry
+        fragment.isUpdatingAmounts = true // Prevent re-entry
         var sToUse: String? = null
         // An empty field gives null. Then nothing below is rewritten and the other fields keep
         // their current values.
@@ -83,8 +83,8 @@ class AmountTextWatcher(
 
         // Restore cursor position
         editText.setSelection(editText.text.length)
-        // Cleared last, after every setText and the cursor move. If anything above throws, the
-        // flag stays set and every later edit returns early.
-        fragment.flag = false // Allow future edits
+        // Cleared last, after every setText and the cursor move. If anything above throws,
+        // isUpdatingAmounts stays set and every later edit returns early.
+        fragment.isUpdatingAmounts = false // Allow future edits
     }
 }

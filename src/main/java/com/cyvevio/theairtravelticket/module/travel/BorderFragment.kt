@@ -50,9 +50,9 @@ class BorderFragment : MYBaseFragment<FragmentBorderBinding, BorderViewModel>() 
             // constraints). Portrait and square images fill the height instead.
             if (opts.outWidth > opts.outHeight) {
                 layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
-                layoutParams.height = 0
+                layoutParams.height = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
             } else {
-                layoutParams.width = 0
+                layoutParams.width = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
                 layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
             }
             stickerContainer.layoutParams = layoutParams

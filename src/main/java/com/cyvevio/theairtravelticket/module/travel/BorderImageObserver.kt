@@ -28,7 +28,7 @@ class BorderImageObserver(
         val params = fragment.binding.stickContainer.layoutParams as ConstraintLayout.LayoutParams
         // A 600x400 drawable gives "600:400", so a container 1080 px wide is laid out 720 px tall.
         params.dimensionRatio = "$width:$height"
-        params.height = 0 // Height follows the width through dimensionRatio
+        params.height = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT // Height follows the width through dimensionRatio
         params.width = ViewGroup.LayoutParams.MATCH_PARENT // Set to match parent width
 
         fragment.binding.stickContainer.layoutParams = params

@@ -21,8 +21,7 @@ class CaptureBorderCoroutine(private val fragment: BorderFragment) : suspend (Co
         fragment.binding.stickContainer.height,
         Bitmap.Config.ARGB_8888
     )
-    val canvas = Canvas(bitmap)
-    fragment.binding.stickContainer.draw(canvas) // Draw the sticker container content
+    fragment.binding.stickContainer.draw(Canvas(bitmap)) // Draw the sticker container content
     return BitmapSaver.save(context, bitmap)
     }
 }

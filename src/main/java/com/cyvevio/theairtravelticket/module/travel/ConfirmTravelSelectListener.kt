@@ -9,7 +9,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 import toast.ToastUtils
 
 class ConfirmTravelSelectListener(
-    private val beanNew: MutableLiveData<AddTravel>,
+    private val selectedTravel: MutableLiveData<AddTravel>,
     private val bottomDialog: CommonBottomDialog<*>,
     private val fragment: Tab3NewFragment,
     private val dialog: Dialog?
@@ -17,12 +17,11 @@ class ConfirmTravelSelectListener(
 
     override fun onClick(v: View) {
         // With nothing chosen yet, the dialog stays open and the user is prompted.
-        if (beanNew.value == null) {
+        if (selectedTravel.value == null) {
             ToastUtils.show(bottomDialog, "请选择旅程")
         } else {
-            val it = beanNew.value
             // The selection is stored before travel info and items are reloaded.
-            fragment.viewModel.travelType.value = it?.travel
+            fragment.viewModel.travelType.value = selectedTravel.value?.travel
             fragment.viewModel.amountText.value = fragment.viewModel.sumPrices()
             fragment.loadTravelItems()
             // runAction gets a do-nothing action; the outer dialog is dismissed separately.

@@ -13,7 +13,7 @@ import java.util.Calendar
  */
 class DatePickerSetup(
     private val bottomDialog: CommonBottomDialog<DialogYearMonthnewBinding>, // To pass to listeners
-    private val fragment: Tab3NewFragment, // To access ViewModel and f()
+    private val fragment: Tab3NewFragment, // To access the view model
     private val item: Travelist // To pass to listener
 ) : (DialogYearMonthnewBinding, Dialog?) -> Unit {
 

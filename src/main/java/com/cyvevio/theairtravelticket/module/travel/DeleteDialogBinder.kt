@@ -5,6 +5,7 @@ import android.view.View
 
 import com.welsalia.common.module.main.MainActionClickListener
 import com.welsalia.common.module.main.MainClickListener
+import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.data.bean.PhotoAlbumItem
 import com.cyvevio.theairtravelticket.databinding.DialogHintLayoutBinding
 import com.rainy.dialog.CommonBindDialog
@@ -18,7 +19,7 @@ class DeleteDialogBinder(
 ) : (CommonBindDialog<DialogHintLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogHintLayoutBinding>) {
         // layout resource of the hint dialog
-        dialog.layoutId = 2131558546
+        dialog.layoutId = R.layout.dialog_hint_layout
         dialog.setWidthScale(0.8f)
         // The content line is hidden so only the question shows. Confirm passes the item, fragment
         // and Dialog onward with code 1.

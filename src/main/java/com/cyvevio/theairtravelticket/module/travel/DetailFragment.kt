@@ -11,9 +11,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * 类名 DetailFragment
  *
  */
-class DetailFragment :MYBaseFragment<FragmentDetail2Binding,DetailView2Model>(){
+class DetailFragment :MYBaseFragment<FragmentDetail2Binding,Detail2ViewModel>(){
 
-    override val viewModel:DetailView2Model by viewModel()
+    override val viewModel:Detail2ViewModel by viewModel()
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.viewModel = viewModel

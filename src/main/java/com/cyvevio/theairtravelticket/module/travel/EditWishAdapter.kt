@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cyvevio.theairtravelticket.BR
 import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.databinding.ItemDiaWish1Binding
 import logging.AppLog
@@ -15,14 +16,14 @@ import logging.AppLog
  */
 class EditWishAdapter(val fragment: WishListFragment,
                       itemCallback: DiffUtil.ItemCallback<String>,
-                      listener: WishItemChildClickListener) : CommonAdapter<String>(31, 24, itemCallback, listener
+                      listener: WishItemChildClickListener) : CommonAdapter<String>(BR.viewModel, BR.onItemClickListener, itemCallback, listener
 ) {
     override fun getLayoutId():Int{
         return R.layout.item_dia_wish_1
     }
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        val string = getItem(position) as String
+        val string = getItem(position)
         val binding = holder.binding as ItemDiaWish1Binding
         // The row's earlier watcher goes first, so setText fires none and one watcher stays.
         (binding.editItem.tag as? TextWatcher)?.let { binding.editItem.removeTextChangedListener(it) }

@@ -34,7 +34,7 @@ class EditWishDialogInitLambda(
             it.itemAdd.setOnClickListener(ConfirmClickListener(fragment, binding, 1))
             it.selectCity.setOnClickListener(ArchDialogClickListener(bottomDialog, 3))
             // The save listener dismisses this Dialog after writing to LitePal.
-            it.dialogNotarize.setOnClickListener(WishEditSaveClickListener2(fragment, binding, bottomDialog, dialog, wishInner))
+            it.dialogNotarize.setOnClickListener(EditWishSaveClickListener(fragment, binding, bottomDialog, dialog, wishInner))
 
             it.recyclerView.adapter = adapter
 

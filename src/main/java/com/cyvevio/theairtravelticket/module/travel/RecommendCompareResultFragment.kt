@@ -26,7 +26,6 @@ class RecommendCompareResultFragment : MYBaseFragment<FragmentRecommendCompareRe
         leftDetail = RecommendTravelDetailData.getById(leftId)
         rightDetail = RecommendTravelDetailData.getById(rightId)
 
-        val binding = binding as FragmentRecommendCompareResultBinding
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel

@@ -31,7 +31,6 @@ class RecommendCompareSelectFragment : MYBaseFragment<FragmentRecommendCompareSe
         currentId = arguments?.getInt("recommend_compare_current_id") ?: 1
         currentDetail = RecommendTravelDetailData.getById(currentId)
 
-        val binding = binding as FragmentRecommendCompareSelectBinding
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel

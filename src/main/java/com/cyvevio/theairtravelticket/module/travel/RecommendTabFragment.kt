@@ -23,7 +23,6 @@ class RecommendTabFragment : MYBaseFragment<FragmentRecommendTabBinding, Recomme
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        val binding = binding as FragmentRecommendTabBinding
         // Bound to the view lifecycle rather than the fragment's, so observers stop when the view
         // is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner

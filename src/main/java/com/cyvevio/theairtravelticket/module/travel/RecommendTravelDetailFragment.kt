@@ -31,8 +31,8 @@ class RecommendTravelDetailFragment : MYBaseFragment<FragmentRecommendTravelDeta
          * The id travels under the "recommend_detail_id" key, which initView reads back, so both
          * places must change together.
          */
-        fun launch(id: Int, any: FragmentActivity) {
-            val builder = IntentBuilder(any)
+        fun launch(id: Int, activity: FragmentActivity) {
+            val builder = IntentBuilder(activity)
             builder.putExtra("recommend_detail_id", id)
             IntentBuilder.startFragment(builder, RecommendTravelDetailFragment::class.java)
         }
@@ -42,9 +42,7 @@ class RecommendTravelDetailFragment : MYBaseFragment<FragmentRecommendTravelDeta
          * duplicate rows change nothing. The query runs on the calling thread.
          */
         fun isCollected(originId: Int): Boolean {
-            val query = LitePal.where("detailId = ?", originId.toString())
-            val items = query.find(RecommendTravelCollect::class.java)
-            return items.isNotEmpty()
+            return LitePal.where("detailId = ?", originId.toString()).find(RecommendTravelCollect::class.java).isNotEmpty()
         }
     }
 
@@ -59,7 +57,7 @@ class RecommendTravelDetailFragment : MYBaseFragment<FragmentRecommendTravelDeta
         // Must be set before the binding below, which reads currentDetail.
         currentDetail = RecommendTravelDetailData.getById(detailId)
 
-        (binding as FragmentRecommendTravelDetailBinding).run {
+        binding.run {
             lifecycleOwner = viewLifecycleOwner
             page = this@RecommendTravelDetailFragment
             viewModel = this@RecommendTravelDetailFragment.viewModel

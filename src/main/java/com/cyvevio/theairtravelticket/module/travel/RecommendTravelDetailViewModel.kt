@@ -24,7 +24,7 @@ class RecommendTravelDetailViewModel(app: Application) : MYBaseViewModel(app) {
     fun updateCollected(v: Boolean) {
         collected.set(v)
         collectText.set(if (v) "已收藏" else "收藏")
-        collectTextColor.set(if (v) 0xFFFF8A32.toInt() else 0xFFFFFFFF.toInt())
+        collectTextColor.set(if (v) 0xFFFF8A32.toInt() else Color.WHITE)
         collectIcon.set(if (v) R.drawable.detail_collect_sel else R.drawable.detail_collect_nor)
     }
 }

@@ -33,7 +33,6 @@ class RijiFragment : MYBaseListFragment<FragmentRijiBinding, RijiViewModel, Phot
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        val binding = binding as FragmentRijiBinding
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
@@ -55,7 +54,6 @@ class RijiFragment : MYBaseListFragment<FragmentRijiBinding, RijiViewModel, Phot
 
 
     override fun onItemClick(itemView: View, view: View, item: PhotoAlbumItem, position: Int) {
-        item as PhotoAlbumItem
         val builder = IntentBuilder(requireActivity())
         // The whole item is handed to DetailFragment under the "photo" key.
         builder.putExtra("photo", item)
@@ -63,8 +61,6 @@ class RijiFragment : MYBaseListFragment<FragmentRijiBinding, RijiViewModel, Phot
     }
 
     override fun onItemLongClick(itemView: View, view: View, item: PhotoAlbumItem): Boolean {
-        item as PhotoAlbumItem
-
         BottomSheetDialogs.build(DeleteDialogBinder(item, this)).show(
             requireActivity()
         )

@@ -2,7 +2,6 @@ package com.cyvevio.theairtravelticket.module.travel
 
 import android.media.MediaScannerConnection
 import android.os.Environment
-import com.cyvevio.theairtravelticket.data.bean.PhotoAlbumItem
 import fileio.FileIOUtils
 import java.io.File
 import java.io.FileInputStream
@@ -11,10 +10,9 @@ import toast.ToastUtils
 
 class SavePhotoToAlbum(private val fragment: DetailFragment) : () -> Unit {
     override fun invoke() {
-        // Throws if no photo is set or the value is not a PhotoAlbumItem.
-        val p = (fragment.viewModel.photoLiveData.value!!) as PhotoAlbumItem
-        val photoUrl = p.albumPic
-        val from = File(photoUrl)
+        // Throws if no photo is set.
+        val photo = fragment.viewModel.photoLiveData.value!!
+        val from = File(photo.albumPic)
         val model = fragment.viewModel
         val context = fragment.requireContext()
         val dcimDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)

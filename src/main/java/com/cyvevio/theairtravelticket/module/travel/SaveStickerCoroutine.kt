@@ -8,20 +8,18 @@ import event.EditImageEvent
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Writes v and e = 3 into the model before the event carrying it is built.
+ * Writes the path and type = 3 into the model before the event carrying it is built.
  */
 class SaveStickerCoroutine(private val bpImageBean: BPStickerModel, private val fragment: BorderFragment) : suspend (CoroutineScope, String?) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope, v: String?) {
-    AppLog.log(v)
+    override suspend fun invoke(scope: CoroutineScope, path: String?) {
+    AppLog.log(path)
     MyApplication.loadState.value = 1
-    bpImageBean.path = v
+    bpImageBean.path = path
     bpImageBean.type = 3
     // Keep the event as the sticky one for its class, then post it
-    val eventBus = EventBus.getDefault()
-    val event = EditImageEvent(bpImageBean)
     // Stored as the sticky event for its class, so a subscriber registering later still receives
     // it; current subscribers get it at once.
-    eventBus.postSticky(event)
+    EventBus.getDefault().postSticky(EditImageEvent(bpImageBean))
     fragment.closePage()
     }
 }

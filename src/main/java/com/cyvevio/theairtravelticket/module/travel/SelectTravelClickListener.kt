@@ -7,8 +7,8 @@ import com.cyvevio.theairtravelticket.data.bean.AddTravel
 import kotlin.jvm.internal.Ref
 
 class SelectTravelClickListener(
-    private val beanNew: MutableLiveData<AddTravel>,
-    private val bean: AddTravel,
+    private val selectedTravel: MutableLiveData<AddTravel>,
+    private val travel: AddTravel,
     private val fragment: Tab3NewFragment,
     private val selectedIndex: Int,
     private val adapter: Ref.ObjectRef<CommonAdapter<*>?>
@@ -17,7 +17,7 @@ class SelectTravelClickListener(
      * Records the tapped travel and its index, then redraws every row after selectedIndex changes.
      */
     override fun onClick(v: View) {
-        beanNew.value = bean
+        selectedTravel.value = travel
         fragment.viewModel.selectedIndex.value = selectedIndex
         adapter.element?.notifyDataSetChanged()
     }

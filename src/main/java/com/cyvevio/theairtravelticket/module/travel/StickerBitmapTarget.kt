@@ -8,7 +8,8 @@ import logging.AppLog
 import util.ArrayUtils
 import com.google.gson.Gson
 import com.xiaopo.flying.sticker.data.BPStickerModel
-import imagetarget.ImageTarget
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import sticker.BitmapSticker
 
 /**
@@ -18,9 +19,9 @@ import sticker.BitmapSticker
 class StickerBitmapTarget(
     private val fragment: BorderFragment, // To access StickView and context
     private val model: BPStickerModel // To update the model after scaling
-) : ImageTarget<Bitmap>() {
+) : CustomTarget<Bitmap>() {
 
-    override fun onResourceReady(resource: Bitmap) {
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         val bitmap = resource
 
         AppLog.log("===网络图片大小===")
@@ -53,8 +54,7 @@ class StickerBitmapTarget(
 
                 model.icons!![2] = model.icons!![2]/scale
                 model.icons!![5] = model.icons!![5]/scale
-                val matrix = model.icons
-                sticker.icons = matrix
+                sticker.icons = model.icons
                 fragment.binding.stickView.addSticker(sticker)
 
                 if(fragment.binding.stickView.handingSticker!=null){

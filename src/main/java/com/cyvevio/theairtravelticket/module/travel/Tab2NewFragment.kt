@@ -151,20 +151,19 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
     }
 
     fun loadTravelList(){
-        val itemClickListener =  TravelItemClickListener()
-        val rvRankingRanking =binding.recyclerView
+        val itemClickListener =  PriceItemClickListener()
         val adapter = object  : CommonAdapter<AddTravel>(BR.item, layoutId = R.layout.item_travel_price,
             diffCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = itemClickListener,
         ){
         }
-        rvRankingRanking.adapter = adapter
+        binding.recyclerView.adapter = adapter
 
         (binding.recyclerView.adapter as? CommonAdapter<AddTravel>)?.submitList( LitePal.where("travel = ? and price is not null",viewModel.selectedTravel.value).find(AddTravel::class.java))
 
     }
 
-    private class TravelItemClickListener : ItemClickListener<AddTravel> {
+    private class PriceItemClickListener : ItemClickListener<AddTravel> {
         override fun onItemClick(itemView: View, view: View, item: AddTravel, position: Int) {
         }
     }
@@ -175,14 +174,14 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
         bottomDialog<DialogTravelSimpleBinding> {
             setLayout(R.layout.dialog_travel_simple)
             setOnInitViewListener { vb, d ->
-                val dayItemClickListener = TravelItemClickListener2()
+                val journeyItemClickListener = JourneyItemClickListener()
                 val listLiveData = MutableLiveData<AddTravel?>()
                 // Held in a Ref so click listeners created inside the adapter can reach the
                 // adapter itself to refresh it.
                 val adapterRef = Ref.ObjectRef<CommonAdapter<AddTravel>>()
                 adapterRef.element =  object  : CommonAdapter<AddTravel>(BR.item, layoutId = R.layout.item_travel_name,
                     diffCallback = ListHelper.getSimpleItemCallback(),
-                    itemClickListener = dayItemClickListener,
+                    itemClickListener = journeyItemClickListener,
                 ){
                     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int, payloads: MutableList<Any>) {
                         super.onBindViewHolder(holder, position, payloads)
@@ -190,17 +189,15 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
                         val item = this.getItem(position)
                         // Holds the highlighted row's item; the click listener compares against
                         // this value.
-                        if (position == viewModel.dayCount.value) listLiveData.value = item
+                        if (position == viewModel.highlightedPosition.value) listLiveData.value = item
 
-                        viewModel.dayCount.value
-                        val value = viewModel.dayCount.value
-                        // dayCount stores the selected row position; -1 (or null) means no row is
+                        val value = viewModel.highlightedPosition.value
+                        // highlightedPosition stores the selected row position; -1 (or null) means no row is
                         // highlighted.
                         binding.isselect =( value != null && position == value )
 
-                        val first: View = (holder.binding as ItemTravelNameBinding).all
-                        first.setOnClickListener(
-                            AddTravelClickListener2(listLiveData,item,this@Tab2NewFragment,position, adapterRef)
+                        binding.all.setOnClickListener(
+                            TravelToggleClickListener(listLiveData,item,this@Tab2NewFragment,position, adapterRef)
                         )
 
                     }
@@ -253,16 +250,16 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
     }
 
 
-    class AddTravelClickListener2(val listLiveData: MutableLiveData<AddTravel?>, private val item: AddTravel,private val fragment: Tab2NewFragment, val position: Int,val adapterRef: Ref.ObjectRef<CommonAdapter<AddTravel>>) : View.OnClickListener {
+    class TravelToggleClickListener(val listLiveData: MutableLiveData<AddTravel?>, private val item: AddTravel,private val fragment: Tab2NewFragment, val position: Int,val adapterRef: Ref.ObjectRef<CommonAdapter<AddTravel>>) : View.OnClickListener {
         override fun onClick(v: View) {
             // 点击已选中项时取消选中，否则选中该项
             if (v is ConstraintLayout){
                 // A second tap on the highlighted row clears the selection with -1; any other tap
                 // moves it to this position.
-                if (listLiveData.value == item && position == fragment.viewModel.dayCount.value){
-                    fragment.viewModel.dayCount.value = -1
+                if (listLiveData.value == item && position == fragment.viewModel.highlightedPosition.value){
+                    fragment.viewModel.highlightedPosition.value = -1
                 }else{
-                    fragment.viewModel.dayCount.value = position
+                    fragment.viewModel.highlightedPosition.value = position
                 }
 
             }
@@ -276,7 +273,7 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
     }
 
 
-    private class TravelItemClickListener2 : ItemClickListener<AddTravel> {
+    private class JourneyItemClickListener : ItemClickListener<AddTravel> {
         override fun onItemClick(itemView: View, view: View, item: AddTravel, position: Int) {
         }
     }
@@ -371,14 +368,14 @@ class Tab2NewFragment : MYBaseFragment<Fragment2NewBinding, Tab2NewViewModel>() 
     internal class EditItemAdapter(
         private val fragment: Tab2NewFragment,
         callback: DiffUtil.ItemCallback<String> = ListHelper.getSimpleItemCallback(),
-        WishAddItemClickListener: WishAddItemClickListener
+        itemClickListener: WishAddItemClickListener
     ) : CommonAdapter<String>(
         BR.itemString,
         layoutId = R.layout.item_dia_wish_1,
         positionVariableId = BR.position,
         listenerVariableId = BR.itemClickListener,
         diffCallback = callback,
-        itemClickListener = WishAddItemClickListener
+        itemClickListener = itemClickListener
     ) {
 
         override fun onBindViewHolder(

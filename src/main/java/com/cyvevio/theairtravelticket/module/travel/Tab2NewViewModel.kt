@@ -33,7 +33,7 @@ class Tab2NewViewModel(application: Application) : MYBaseViewModel(application) 
 
     val totalPriceText = MutableLiveData("0.00")
 
-    val dayCount = MutableLiveData(0)
+    val highlightedPosition = MutableLiveData(0)
     // 旅程列表中选中的位置
     val positionData = MutableLiveData<Int>()
 

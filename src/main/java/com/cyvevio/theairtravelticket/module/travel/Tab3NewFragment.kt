@@ -26,7 +26,7 @@ class Tab3NewFragment: MYBaseFragment<FragmentTab3NewBinding,Tab3NewViewModel>()
 {
    override val viewModel: Tab3NewViewModel by viewModel()
 
-    var flag = false
+    var isUpdatingAmounts = false
 
 
     /**
@@ -82,7 +82,7 @@ class Tab3NewFragment: MYBaseFragment<FragmentTab3NewBinding,Tab3NewViewModel>()
 
     fun refreshData() {
         // The row count spans all travels, not just the current one.
-        viewModel.position.value = LitePal.findAll(AddTravel::class.java).size
+        viewModel.travelRowCount.value = LitePal.findAll(AddTravel::class.java).size
         // travelType comes from the row with the highest belong. With no rows it is reset to "".
         LitePal.order("belong desc").findFirst(AddTravel::class.java)
             ?.let { first ->

@@ -15,7 +15,7 @@ class Tab3NewViewModel (app: Application) : MYBaseViewModel(app) {
     val count = MutableLiveData(0)
     val todayDate: String
     val travelType = MutableLiveData(" ")
-    val position  = MutableLiveData(0)
+    val travelRowCount  = MutableLiveData(0)
 
     val amountText = MutableLiveData("0.00") // 金额
     val selectedIndex = MutableLiveData(0)
@@ -70,10 +70,9 @@ class Tab3NewViewModel (app: Application) : MYBaseViewModel(app) {
         val addTravelList = LitePal.findAll(AddTravel::class.java).filterTo(arrayListOf()) {
             it.travel == travelType.value
         }
-        val totalSum = addTravelList.sumOf { addTravel ->
+        return addTravelList.sumOf { addTravel ->
             addTravel.price?.toDoubleOrNull() ?: 0.0
-        }
-        return totalSum.toString()
+        }.toString()
     }
 
     // 转换函数
@@ -85,7 +84,6 @@ class Tab3NewViewModel (app: Application) : MYBaseViewModel(app) {
         // Rates are units per 1 CNY, so the amount is divided back to CNY and then scaled. For
         // example, 100 USD to CNY is 100 * 1.000 / 0.148, about 675.68. The result is an unrounded
         // Double string.
-        val convertedAmount = (amountValue * toRate) / fromRate
-        return convertedAmount.toString()
+        return ((amountValue * toRate) / fromRate).toString()
     }
 }

@@ -19,10 +19,10 @@ class TravelDialogInit(private val fragment: Tab3NewFragment) :
 
         // Each bind gets a fresh selection holder, so an earlier pick never carries over.
         commonBottomDialog.bindAction = { binding, dialog ->
-            val beanNew = MutableLiveData<AddTravel>()
+            val selectedTravel = MutableLiveData<AddTravel>()
             val adapterRef = Ref.ObjectRef<CommonAdapter<*>?>()
             adapterRef.element = TravelNameAdapter(
-                beanNew,
+                selectedTravel,
                 fragment,
                 adapterRef,
                 ListHelper.getSimpleItemCallback(), TravelItemCallback()
@@ -37,7 +37,7 @@ class TravelDialogInit(private val fragment: Tab3NewFragment) :
             binding.dialogClose.setOnClickListener { dialog?.dismiss() }
             binding.dialogNotarize.setOnClickListener(
                 ConfirmTravelSelectListener(
-                    beanNew, commonBottomDialog, fragment, dialog
+                    selectedTravel, commonBottomDialog, fragment, dialog
                 )
             )
         }

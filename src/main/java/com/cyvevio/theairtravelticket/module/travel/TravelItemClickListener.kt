@@ -10,7 +10,7 @@ import listener.ItemClickListener
 class TravelItemClickListener(private val fragment: Tab3NewFragment) : ItemClickListener<Any> {
     override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
 
-        val beans = item as Travelist
+        val traveler = item as Travelist
         when (view.id) {
             R.id.tv_labelTravel -> {
                 BottomSheetDialogs.bottomDialog<DialogYearMonthnewBinding> {
@@ -20,16 +20,16 @@ class TravelItemClickListener(private val fragment: Tab3NewFragment) : ItemClick
                     cancelable = false
                     // The date picker gets this dialog, the fragment and the tapped travel, so the
                     // edited date is tied to this item.
-                    bindAction = DatePickerSetup(this, fragment, beans)
+                    bindAction = DatePickerSetup(this, fragment, traveler)
                 }.show(fragment)
             }
             else -> {
 
                 // Toggles selection; select must already be non-null or this throws.
-                beans.select = !beans.select!!
+                traveler.select = !traveler.select!!
                 // Stamps the view model's current belong value on the row before it is saved.
-                beans.belong = fragment.viewModel.belong
-                beans.save()
+                traveler.belong = fragment.viewModel.belong
+                traveler.save()
                 // The whole list is refreshed because only the item object changed.
                 fragment.binding.recyclerViewTravel.adapter?.notifyDataSetChanged()
             }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cyvevio.theairtravelticket.BR
 import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.data.bean.AddTravel
 import com.cyvevio.theairtravelticket.databinding.ItemTravelNameBinding
@@ -20,10 +21,10 @@ class TravelNameAdapter(
     private val selectedTravel: MutableLiveData<AddTravel>,
     private val owner: Tab3NewFragment,
     private val adapterRef: Ref.ObjectRef<CommonAdapter<*>?>,
-    c: DiffUtil.ItemCallback<AddTravel>,
-    b: TravelItemCallback,
+    itemCallback: DiffUtil.ItemCallback<AddTravel>,
+    listener: TravelItemCallback,
 ) :
-    CommonAdapter<AddTravel>(11, 23, c, b) {
+    CommonAdapter<AddTravel>(BR.item, BR.onItemClick, itemCallback, listener) {
 
     override fun getLayoutId(): Int {
         return R.layout.item_travel_name
@@ -38,7 +39,7 @@ class TravelNameAdapter(
         // top.
         super.onBindViewHolder(holder, position, payloads)
         (holder.binding as ItemTravelNameBinding).run {
-            val item = getItem(position) as AddTravel
+            val item = getItem(position)
             owner.viewModel.selectedIndex.let {
                 // A row is highlighted only when its position equals selectedIndex in the
                 // fragment's view model; the highlighted row is the chosen one.

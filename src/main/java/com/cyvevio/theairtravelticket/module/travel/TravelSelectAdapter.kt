@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cyvevio.theairtravelticket.BR
 import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.data.bean.AddTravel
 import com.cyvevio.theairtravelticket.databinding.ItemTravelNameBinding
@@ -12,15 +13,15 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Lists the journeys of the travel tab's list sheet; the row at the view model's positionData is
- * highlighted, and a tap picks that row (AddTravelClickListener2).
+ * highlighted, and a tap picks that row (TravelSelectRowClickListener).
  */
 class TravelSelectAdapter(
     private val selectedTravel: MutableLiveData<AddTravel>,
     private val owner: Tab2NewFragment,
     private val adapterRef: Ref.ObjectRef<TravelSelectAdapter>,
-    c: DiffUtil.ItemCallback<AddTravel>,
-    b: TravelItemCallback,
-) : CommonAdapter<AddTravel>(11, 23, c, b) {
+    itemCallback: DiffUtil.ItemCallback<AddTravel>,
+    listener: TravelItemCallback,
+) : CommonAdapter<AddTravel>(BR.item, BR.onItemClick, itemCallback, listener) {
     override fun getLayoutId(): Int {
         return R.layout.item_travel_name
     }
@@ -30,7 +31,7 @@ class TravelSelectAdapter(
         (holder.binding as ItemTravelNameBinding).run {
             val item = getItem(position)
             isselect = owner.viewModel.positionData.value == position
-            all.setOnClickListener(AddTravelClickListener2(selectedTravel, item, owner, position, adapterRef))
+            all.setOnClickListener(TravelSelectRowClickListener(selectedTravel, item, owner, position, adapterRef))
         }
     }
 }

@@ -5,12 +5,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cyvevio.theairtravelticket.BR
 import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.databinding.ItemDiaWish1Binding
 import listener.ItemClickListener
 
 class WishEditAdapter(val fragment: WishList1Fragment, simpleItemCallback: DiffUtil.ItemCallback<String>, editItemClickListener: ItemClickListener<String>):
-    CommonAdapter<String>(31, 24, diffCallback = simpleItemCallback, itemClickListener = editItemClickListener)
+    CommonAdapter<String>(BR.viewModel, BR.onItemClickListener, diffCallback = simpleItemCallback, itemClickListener = editItemClickListener)
 {
 
     override fun getLayoutId(): Int = R.layout.item_dia_wish_1

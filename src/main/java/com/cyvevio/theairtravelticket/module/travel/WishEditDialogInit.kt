@@ -26,7 +26,7 @@ class WishEditDialogInit(
      */
     override fun invoke(binding: DialogWishEditBinding, dialog: Dialog) {
         val itemCallback = ListHelper.getSimpleItemCallback<String>()
-        val ada: ListAdapter<String, BaseViewHolder<ViewDataBinding>> =
+        val adapter: ListAdapter<String, BaseViewHolder<ViewDataBinding>> =
             WishEditAdapter(fragment, itemCallback, WishEditItemClickListener(fragment, binding))
 
         binding.viewModel = fragment.viewModel
@@ -38,10 +38,10 @@ class WishEditDialogInit(
         binding.dialogNotarize.setOnClickListener(
             WishEditSaveClickListener(fragment, binding, bottomDialog, dialog, wishInner)
         )
-        binding.recyclerView.adapter = ada
+        binding.recyclerView.adapter = adapter
         // The view model's own list is submitted, not a copy. This lets the item listeners mutate
         // it and then call notifyDataSetChanged.
-        ada.submitList(fragment.viewModel.names)
+        adapter.submitList(fragment.viewModel.names)
         // RecyclerView lays out nothing until a layout manager is set.
         binding.recyclerView.layoutManager = LinearLayoutManager(bottomDialog.requireContext(), LinearLayoutManager.VERTICAL, false)
     }

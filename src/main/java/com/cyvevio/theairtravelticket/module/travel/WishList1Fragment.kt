@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cyvevio.theairtravelticket.BR
 import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.data.bean.WishInner
 import com.cyvevio.theairtravelticket.data.bean.WishInner1
@@ -28,8 +29,8 @@ class WishList1Fragment : MYBaseListFragment<WishFragmentList1Binding, WishListV
 
     private val wishAdapter: CommonAdapter<WishInner1> =
             object : CommonAdapter<WishInner1>(
-                    31,
-                    24,
+                    BR.viewModel,
+                    BR.onItemClickListener,
                     diffCallback = ListHelper.getSimpleItemCallback(),
                     itemClickListener = object : ItemClickListener<WishInner1> {
                         override fun onItemChildClick(
@@ -137,8 +138,7 @@ class WishList1Fragment : MYBaseListFragment<WishFragmentList1Binding, WishListV
                                 }
                                 R.id.checkbox -> {
                                     // Throws if isCheck is null.
-                                    val isCheck = item.isCheck!!
-                                    item.isCheck = !isCheck
+                                    item.isCheck = !item.isCheck!!
                                     item.save()
                                 }
                                 else -> return

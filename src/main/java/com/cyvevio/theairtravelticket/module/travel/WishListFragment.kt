@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cyvevio.theairtravelticket.BR
 import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.data.bean.WishInner
 import com.cyvevio.theairtravelticket.data.bean.WishInner1
@@ -27,7 +28,7 @@ class WishListFragment : MYBaseListFragment<WishFragmentListBinding, WishListVie
      * editor and returns without reloading.
      */
     private val itemClickListener = ItemClickListener<WishInner1> { itemView, view, item, position ->
-        val wish1 = item as WishInner1
+        val wish1 = item
         when (view.id) {
             R.id.delete -> {
                 // Child WishInner rows are matched to this wish by belong == ids and are removed
@@ -64,23 +65,22 @@ class WishListFragment : MYBaseListFragment<WishFragmentListBinding, WishListVie
     }
 
     private val listAdapter = object : CommonAdapter<WishInner1>(
-        31, 24, ListHelper.getSimpleItemCallback(),
+        BR.viewModel, BR.onItemClickListener, ListHelper.getSimpleItemCallback(),
         itemClickListener
     ) {
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
-            val wish = getItem(position) as WishInner1
+            val wish = getItem(position)
             val binding = holder.binding as ItemWish1Binding
             // A new layout manager and nested adapter are made on every bind, so a recycled row
             // never keeps another row's inner list.
             binding.recyclerView2.layoutManager = LinearLayoutManager(requireContext())//设置线性布局管理器为linearlayoutManager
             val adapter = WishInner1ItemAdapter(ListHelper.getSimpleItemCallback(), object : ItemClickListener<WishInner> {
                 override fun onItemClick(itemView: View, view: View, item: WishInner, position: Int) {
-                    val Inner1 = item
                     // The toggle is saved right away, and the whole nested list is redrawn rather
                     // than one item.
-                    Inner1.isCheck = !Inner1.isCheck!!
-                    Inner1.save()
+                    item.isCheck = !item.isCheck!!
+                    item.save()
                     (binding.recyclerView2.adapter as CommonAdapter<*>).notifyDataSetChanged()
                 }
 

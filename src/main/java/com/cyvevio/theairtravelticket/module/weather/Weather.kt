@@ -1,45 +1,47 @@
 package com.cyvevio.theairtravelticket.module.weather
 
+import com.cyvevio.theairtravelticket.R
+
 /**
- * Every constant is a literal Int. bg rises by one per entry, from Qing to Qiangshachenbao. icon
+ * Every value is an R.drawable id. bg rises by one per entry, from Qing to Qiangshachenbao. icon
  * and icon2 form consecutive pairs.
  */
 enum class Weather(val type:String, val bg:Int, val icon: Int, val icon2: Int ) {
-    Qing("晴",2131230958,2131231150, 2131231151),
-    Duoyun("多云",2131230959,2131231152, 2131231153),
-    Yin("阴",2131230960,2131231154, 2131231155),
-    Zhenyu("阵雨",2131230961,2131231156, 2131231157),
-    Leizhenyu("雷阵雨",2131230962,2131231158, 2131231159),
-    LeizhenyuBingBao("雷阵雨伴有冰雹",2131230963,2131231160, 2131231161),
-    Xiaoyu("小雨",2131230964,2131231162, 2131231163),
-    Zhongyu("中雨",2131230965,2131231164, 2131231165),
-    Dayu("大雨",2131230966,2131231166, 2131231167),
-    Baoyu("暴雨",2131230967,2131231168, 2131231169),
-    Dabaoyu("大暴雨",2131230968,2131231170, 2131231171),
-    Tedabaoyu("特大暴雨",2131230969,2131231172, 2131231173),
-    Dongyu("冻雨",2131230970,2131231174, 2131231175),
-    XiaoyuZhong("小到中雨",2131230971,2131231176, 2131231177),
-    ZhongyuDa("中到大雨",2131230972,2131231178, 2131231179),
-    DayuBao("大到暴雨",2131230973,2131231180, 2131231181),
-    BaoyuDa("暴雨到大暴雨",2131230974,2131231182, 2131231183),
-    DabaoyuTe("大暴雨到特大暴雨",2131230975,2131231184, 2131231185),
-    Xiaoxue("小雪",2131230976,2131231186, 2131231187),
-    Zhongxue("中雪",2131230977,2131231188, 2131231189),
-    Daxue("大雪",2131230978,2131231190, 2131231191),
-    Baoxue("暴雪",2131230979,2131231192, 2131231193),
+    Qing("晴",R.drawable.weather_bg_qing,R.drawable.weather_icon_qing, R.drawable.weather_icon2_qing),
+    Duoyun("多云",R.drawable.weather_bg_duoyun,R.drawable.weather_icon_duoyun, R.drawable.weather_icon2_duoyun),
+    Yin("阴",R.drawable.weather_bg_yin,R.drawable.weather_icon_yin, R.drawable.weather_icon2_yin),
+    Zhenyu("阵雨",R.drawable.weather_bg_zhenyu,R.drawable.weather_icon_zhenyu, R.drawable.weather_icon2_zhenyu),
+    Leizhenyu("雷阵雨",R.drawable.weather_bg_leizhenyu,R.drawable.weather_icon_leizhenyu, R.drawable.weather_icon2_leizhenyu),
+    LeizhenyuBingBao("雷阵雨伴有冰雹",R.drawable.weather_bg_leizhenyubingbao,R.drawable.weather_icon_leizhenyubingbao, R.drawable.weather_icon2_leizhenyubingbao),
+    Xiaoyu("小雨",R.drawable.weather_bg_xiaoyu,R.drawable.weather_icon_xiaoyu, R.drawable.weather_icon2_xiaoyu),
+    Zhongyu("中雨",R.drawable.weather_bg_zhongyu,R.drawable.weather_icon_zhongyu, R.drawable.weather_icon2_zhongyu),
+    Dayu("大雨",R.drawable.weather_bg_dayu,R.drawable.weather_icon_dayu, R.drawable.weather_icon2_dayu),
+    Baoyu("暴雨",R.drawable.weather_bg_baoyu,R.drawable.weather_icon_baoyu, R.drawable.weather_icon2_baoyu),
+    Dabaoyu("大暴雨",R.drawable.weather_bg_dabaoyu,R.drawable.weather_icon_dabaoyu, R.drawable.weather_icon2_dabaoyu),
+    Tedabaoyu("特大暴雨",R.drawable.weather_bg_tedabaoyu,R.drawable.weather_icon_tedabaoyu, R.drawable.weather_icon2_tedabaoyu),
+    Dongyu("冻雨",R.drawable.weather_bg_dongyu,R.drawable.weather_icon_dongyu, R.drawable.weather_icon2_dongyu),
+    XiaoyuZhong("小到中雨",R.drawable.weather_bg_xiaoyuzhong,R.drawable.weather_icon_xiaoyuzhong, R.drawable.weather_icon2_xiaoyuzhong),
+    ZhongyuDa("中到大雨",R.drawable.weather_bg_zhongyuda,R.drawable.weather_icon_zhongyuda, R.drawable.weather_icon2_zhongyuda),
+    DayuBao("大到暴雨",R.drawable.weather_bg_dayubao,R.drawable.weather_icon_dayubao, R.drawable.weather_icon2_dayubao),
+    BaoyuDa("暴雨到大暴雨",R.drawable.weather_bg_baoyuda,R.drawable.weather_icon_baoyuda, R.drawable.weather_icon2_baoyuda),
+    DabaoyuTe("大暴雨到特大暴雨",R.drawable.weather_bg_dabaoyute,R.drawable.weather_icon_dabaoyute, R.drawable.weather_icon2_dabaoyute),
+    Xiaoxue("小雪",R.drawable.weather_bg_xiaoxue,R.drawable.weather_icon_xiaoxue, R.drawable.weather_icon2_xiaoxue),
+    Zhongxue("中雪",R.drawable.weather_bg_zhongxue,R.drawable.weather_icon_zhongxue, R.drawable.weather_icon2_zhongxue),
+    Daxue("大雪",R.drawable.weather_bg_daxue,R.drawable.weather_icon_daxue, R.drawable.weather_icon2_daxue),
+    Baoxue("暴雪",R.drawable.weather_bg_baoxue,R.drawable.weather_icon_baoxue, R.drawable.weather_icon2_baoxue),
     /**
      * YuXue repeats Dongyu's icon and icon2 pair, so an icon value does not identify a single
      * entry.
      */
-    YuXue("雨夹雪",2131230980,2131231174, 2131231175),
-    Zhenxue("阵雪",2131230981,2131231194, 2131231195),
-    XiaoxueZhong("小到中雪",2131230982,2131231196, 2131231197),
-    ZhongxueDa("中到大雪",2131230983,2131231198, 2131231199),
-    DaxueBao("大到暴雪",2131230984,2131231200, 2131231201),
-    Wu("雾",2131230985,2131231202, 2131231203),
-    Mai("霾",2131230986,2131231204, 2131231205),
-    Yangsha("扬沙",2131230987,2131231206, 2131231207),
-    Fuchen("浮尘",2131230988,2131231208, 2131231209),
-    Shachenbao("沙尘暴",2131230989,2131231210, 2131231211),
-    Qiangshachenbao("强沙尘暴",2131230990,2131231212, 2131231213)
+    YuXue("雨夹雪",R.drawable.weather_bg_yuxue,R.drawable.weather_icon_dongyu, R.drawable.weather_icon2_dongyu),
+    Zhenxue("阵雪",R.drawable.weather_bg_zhenxue,R.drawable.weather_icon_zhenxue, R.drawable.weather_icon2_zhenxue),
+    XiaoxueZhong("小到中雪",R.drawable.weather_bg_xiaoxuezhong,R.drawable.weather_icon_xiaoxuezhong, R.drawable.weather_icon2_xiaoxuezhong),
+    ZhongxueDa("中到大雪",R.drawable.weather_bg_zhongxueda,R.drawable.weather_icon_zhongxueda, R.drawable.weather_icon2_zhongxueda),
+    DaxueBao("大到暴雪",R.drawable.weather_bg_daxuebao,R.drawable.weather_icon_daxuebao, R.drawable.weather_icon2_daxuebao),
+    Wu("雾",R.drawable.weather_bg_wu,R.drawable.weather_icon_wu, R.drawable.weather_icon2_wu),
+    Mai("霾",R.drawable.weather_bg_mai,R.drawable.weather_icon_mai, R.drawable.weather_icon2_mai),
+    Yangsha("扬沙",R.drawable.weather_bg_yangsha,R.drawable.weather_icon_yangsha, R.drawable.weather_icon2_yangsha),
+    Fuchen("浮尘",R.drawable.weather_bg_fuchen,R.drawable.weather_icon_fuchen, R.drawable.weather_icon2_fuchen),
+    Shachenbao("沙尘暴",R.drawable.weather_bg_shachenbao,R.drawable.weather_icon_shachenbao, R.drawable.weather_icon2_shachenbao),
+    Qiangshachenbao("强沙尘暴",R.drawable.weather_bg_qiangshachenbao,R.drawable.weather_icon_qiangshachenbao, R.drawable.weather_icon2_qiangshachenbao)
 }

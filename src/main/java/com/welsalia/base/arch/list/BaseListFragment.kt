@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cyvevio.theairtravelticket.BR
 import androidx.databinding.ViewDataBinding
 import listener.ItemClickListener
 
@@ -60,8 +61,8 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
 /** An adapter for this list page: taps go to the page's onItemClick / onItemLongClick. */
 fun <T> BaseListFragment<*, *, T>.createPageAdapter(layoutId: Int): CommonAdapter<T> {
     val page = this
-    // 31 and 24 are the item and listener variables the item layouts declare (viewModel, onItemClickListener).
-    return object : CommonAdapter<T>(31, 24, ListHelper.getSimpleItemCallback(), page, layoutId = layoutId) {
+    // The item layouts declare the item as viewModel and the listener as onItemClickListener.
+    return object : CommonAdapter<T>(BR.viewModel, BR.onItemClickListener, ListHelper.getSimpleItemCallback(), page, layoutId = layoutId) {
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
             holder.itemView.setOnLongClickListener { page.onItemLongClick(it, it, getItem(holder.bindingAdapterPosition)) }

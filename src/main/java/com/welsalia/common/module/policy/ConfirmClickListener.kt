@@ -13,7 +13,7 @@ import com.cyvevio.theairtravelticket.module.travel.WishListFragment
  * 同意[PrivacyPolicyDialogBinder]，[WishListFragment]添加一项
  */
 class ConfirmClickListener(
-    private val t: Any?,
+    private val target: Any?,
     private val data: Any?,
     /**
      * 0.同意[PrivacyPolicyDialogBinder]
@@ -29,21 +29,21 @@ class ConfirmClickListener(
     override fun onClick(v: View) {
         when (type) {
             0 -> {
-                val d = t as Dialog?
+                val dialog = target as Dialog?
                 val agreeCallback = data as (() -> Unit)
                 ClickTracker.track(v, "同意隐私政策")
                 // The callback runs after dismissal, and it runs even when there is no dialog.
-                d?.dismiss()
+                dialog?.dismiss()
                 agreeCallback()
             }
 
             else -> {
-                val a = t as WishListFragment
-                val tb = data as DialogWishEditBinding
+                val fragment = target as WishListFragment
+                val binding = data as DialogWishEditBinding
                 // Adds a blank wish entry. The whole adapter is refreshed because the list is
                 // changed in place.
-                a.viewModel.names.add("")
-                (tb.recyclerView.adapter as CommonAdapter<*>).notifyDataSetChanged()
+                fragment.viewModel.names.add("")
+                (binding.recyclerView.adapter as CommonAdapter<*>).notifyDataSetChanged()
             }
         }
     }

@@ -22,9 +22,9 @@ class PrivacyPolicyDialogBinder(
     override fun invoke(dialogPrivacyPolicyLayoutBinding: AhzyDialogPrivacyPolicyLayoutBinding, dialog: Dialog?) {
         // If the label lookup fails, the name is empty and the title shows only the greeting line.
         val appName = try {
-            val applicationInfo = activity.packageManager
+            activity.packageManager
                 .getApplicationInfo(activity.application.packageName, PackageManager.GET_META_DATA)
-            applicationInfo.loadLabel(activity.packageManager).toString()
+                .loadLabel(activity.packageManager).toString()
         } catch (e: Exception) {
             e.printStackTrace()
             ""

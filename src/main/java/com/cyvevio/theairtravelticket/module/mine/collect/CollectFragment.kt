@@ -6,6 +6,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.cyvevio.theairtravelticket.BR
 import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.data.bean.MyCollectFlight
 import com.cyvevio.theairtravelticket.data.bean.RecommendTravelCollect
@@ -24,16 +25,16 @@ class CollectFragment : MYBaseFragment<FragmentCollectBinding, CollectViewModel>
      * Both adapters bind the shared editMode flag into every item. They are created lazily, so
      * collectViewModel is resolved on first use.
      */
-    val flightAdapterLazy = lazy { object : CommonAdapter<MyCollectFlight>(31, 24,
+    val flightAdapterLazy = lazy { object : CommonAdapter<MyCollectFlight>(BR.viewModel, BR.onItemClickListener,
         ListHelper.getSimpleItemCallback(), FlightItemClickListener(this),
-        extras = mapOf(15 to collectViewModel.editMode))
+        extras = mapOf(BR.manage to collectViewModel.editMode))
     {
         override fun getLayoutId(): Int = R.layout.item_flight_collect
     } }
     private val flightAdapter by flightAdapterLazy
-    val travelAdapterLazy = lazy { object : CommonAdapter<RecommendTravelCollect>(31, 24,
+    val travelAdapterLazy = lazy { object : CommonAdapter<RecommendTravelCollect>(BR.viewModel, BR.onItemClickListener,
         ListHelper.getSimpleItemCallback(), TravelItemClickListener(this),
-        extras = mapOf(15 to collectViewModel.editMode))
+        extras = mapOf(BR.manage to collectViewModel.editMode))
     {
         override fun getLayoutId(): Int = R.layout.item_recommend_travel_collect
     } }

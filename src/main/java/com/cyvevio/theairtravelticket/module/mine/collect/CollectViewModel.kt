@@ -35,21 +35,19 @@ class CollectViewModel(app: Application) : MYBaseViewModel(app) {
                 }
             }
         }
-        val db = CollectDataBase.instance!!
         // 需要容错空集合，避免崩溃
-        val list = db.collectFlightDao().getAll() ?: emptyList()
+        val list = CollectDataBase.instance!!.collectFlightDao().getAll() ?: emptyList()
 
         list.forEach { flight ->
             val start = flight.start_time ?: ""
             val end   = flight.end_time ?: ""
             flight.flight_air_time = DateUtils.calcFlightTime(start, end)
 
-            val noYear = flight.start_date ?: ""
-            val splitNoYearDate = DateUtils.splitDate(noYear)
+            val startDate = flight.start_date ?: ""
+            val dateParts = DateUtils.splitDate(startDate)
             // Index 0 becomes the sort key. Index 1 feeds the weekday lookup.
-            flight.start_date_standard = splitNoYearDate[0]
-            val id = DateUtils.getWeekDay(splitNoYearDate[1])
-            flight.weekDay = id
+            flight.start_date_standard = dateParts[0]
+            flight.weekDay = DateUtils.getWeekDay(dateParts[1])
         }
         // Sorted ascending by start_date_standard, with nulls first.
         return list.sortedWith(StartDateComparator())  // asc

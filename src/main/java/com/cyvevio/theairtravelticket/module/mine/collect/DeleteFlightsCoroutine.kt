@@ -29,10 +29,9 @@ class DeleteFlightsCoroutine
                     }
                 }
             }
-            val db = CollectDataBase.instance!!
             // Rows are deleted one call at a time. If one call throws, the loop stops and earlier
             // rows stay deleted.
-            db.collectFlightDao().delete(flight)
+            CollectDataBase.instance!!.collectFlightDao().delete(flight)
         }
     }
 }

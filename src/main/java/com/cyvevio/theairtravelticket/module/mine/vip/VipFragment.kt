@@ -9,6 +9,7 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.CommonUtils
+import com.cyvevio.theairtravelticket.BR
 import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.databinding.FragmentVipBinding
 import com.lbj.licommon.help.DialogHelper
@@ -20,7 +21,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     private val vipViewModel: VipViewModel by viewModel()
 
-    override fun getViewModelId() = 31
+    override fun getViewModelId() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_vip
 

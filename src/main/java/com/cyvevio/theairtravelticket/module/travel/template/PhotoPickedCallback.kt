@@ -10,9 +10,9 @@ class PhotoPickedCallback(private val item: Temp0Bean, private val fragment: Tem
         // Only the first result is used; an empty list throws, and any other result type fails the
         // cast.
         item.picUrl = (results[0] as PhotoSelectorUtil.PhotoSelectorResult).compressPath
-        // Each filled slot adds a new empty one, which takes the current columnCount before the
+        // Each filled slot adds a new empty one, which takes the current nextItemIndex before the
         // counter advances.
-        fragment.viewModel.items.add(Temp0Bean(fragment.columnCount++, "", ""))
+        fragment.viewModel.items.add(Temp0Bean(fragment.nextItemIndex++, "", ""))
         (fragment.binding.recyclerView.adapter as CommonAdapter<*>).notifyDataSetChanged()
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 class PhotoSelectedCallback(
     private val dialogSaveBinding: DialogSaveBinding,
     private val bindDialog: CommonBindDialog<DialogSaveBinding>,
-    private val titleRef: Ref.ObjectRef<String?>
+    private val imagePath: Ref.ObjectRef<String?>
 ) : Function1<List<PhotoSelectorResult>, Unit> {
     /**
      * Reads only the first result, and an empty list throws.
@@ -27,7 +27,7 @@ class PhotoSelectedCallback(
         if (!loaded) {
             imgView.setImageDrawable(errorDrawable)
         }
-        // titleRef takes the path even when it is null.
-        titleRef.element = photos[0].compressPath
+        // imagePath takes the path even when it is null.
+        imagePath.element = photos[0].compressPath
     }
 }

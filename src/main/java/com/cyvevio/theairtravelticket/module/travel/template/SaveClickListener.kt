@@ -11,7 +11,7 @@ class SaveClickListener(
     private val saveBinding: DialogSaveBinding,
     private val bindDialog: CommonBindDialog<DialogSaveBinding>,
     private val fragment: Template1Fragment,
-    private val titleRef: Ref.ObjectRef<String?>
+    private val imagePath: Ref.ObjectRef<String?>
 ) : View.OnClickListener {
     /**
      * Only an exactly empty title blocks saving and shows a toast, so a title of spaces passes.
@@ -26,7 +26,7 @@ class SaveClickListener(
                 TemplateSaveTask(fragment, bindDialog).invoke(this)
             }
             task.onSuccess {
-                SaveAlbumAction(titleRef, saveBinding, bindDialog, fragment).invoke(this, it!!)
+                SaveAlbumAction(imagePath, saveBinding, bindDialog, fragment).invoke(this, it!!)
             }
             task.onError {
                 fragment.viewModel.hideLoading()

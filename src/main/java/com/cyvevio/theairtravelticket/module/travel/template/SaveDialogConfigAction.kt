@@ -9,10 +9,10 @@ class SaveDialogConfigAction(
     private val imagePath: Ref.ObjectRef<String?>,
     private val fragment:Template1Fragment
 ) : (CommonBindDialog<DialogSaveBinding>) -> Unit {
-    override operator fun invoke(this_: CommonBindDialog<DialogSaveBinding>){
-        this_.layoutId = R.layout.dialog_save
+    override operator fun invoke(dialog: CommonBindDialog<DialogSaveBinding>){
+        dialog.layoutId = R.layout.dialog_save
         // The dialog being configured is passed in, so its button listeners act on that same
         // instance.
-        this_.action = BindSaveButtonsAction(this_, imagePath, fragment)
+        dialog.action = BindSaveButtonsAction(dialog, imagePath, fragment)
     }
 }

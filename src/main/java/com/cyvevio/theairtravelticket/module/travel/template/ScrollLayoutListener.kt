@@ -43,12 +43,11 @@ class ScrollLayoutListener(private val fragment: Template0Fragment) : ViewTreeOb
         task.onSuccess {
             // The path returned by BitmapSaver serves as both the item path and the cover; it!!
             // throws if it is null.
-            val pathItem = PhotoAlbumItem(fragment.viewModel.editMode,
+            PhotoAlbumItem(fragment.viewModel.editMode,
                 it!!,
                 coverPath = it,
                 title = fragment.binding.edit1.text.toString(),
-                content = fragment.binding.edit2.text.toString())
-            pathItem.save()
+                content = fragment.binding.edit2.text.toString()).save()
             ToastUtils.showToast(fragment, "已成功保存")
             // Set before the page closes so observers of albumUpdated can refresh.
             MyApplication.albumUpdated.value = true

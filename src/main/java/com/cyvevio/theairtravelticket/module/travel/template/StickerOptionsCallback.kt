@@ -33,59 +33,59 @@ class StickerOptionsCallback(
         // sticker width. inputTextSize starts at 14. It is one FloatRef shared by the size watcher
         // and the add and minus listeners, so all three act on the same value. The field itself is
         // not filled with 14. isBold and isInclineStyle start false.
-        bottomDialog.bindAction = { hintBinding, finishDialog ->
+        bottomDialog.bindAction = { textSetBinding, finishDialog ->
 
-            hintBinding.close.setOnClickListener(DialogActionClickListener(finishDialog, 1))
+            textSetBinding.close.setOnClickListener(DialogActionClickListener(finishDialog, 1))
 
             sticker.drawable
 
-            hintBinding.inputText.setText(sticker.text)
-            hintBinding.previewText.text = sticker.text
-            hintBinding.previewText.width = sticker.width
+            textSetBinding.inputText.setText(sticker.text)
+            textSetBinding.previewText.text = sticker.text
+            textSetBinding.previewText.width = sticker.width
 
-            hintBinding.previewBg.setImageDrawable(sticker.textBackground)
+            textSetBinding.previewBg.setImageDrawable(sticker.textBackground)
 
-            hintBinding.inputText.addTextChangedListener(TextSetWatcher((hintBinding)))
+            textSetBinding.inputText.addTextChangedListener(TextSetWatcher((textSetBinding)))
 
             val inputTextSize = Ref.FloatRef()
             inputTextSize.element = 14f
-            hintBinding.inputTextSize.addTextChangedListener(TextSizeWatcher(hintBinding, inputTextSize))
+            textSetBinding.inputTextSize.addTextChangedListener(TextSizeWatcher(textSetBinding, inputTextSize))
 
-            hintBinding.inputAdd.setOnClickListener(
+            textSetBinding.inputAdd.setOnClickListener(
                 InputAddClickListener(
                     1,
-                    hintBinding,
+                    textSetBinding,
                     inputTextSize
                 )
             )
 
-            hintBinding.inputMinus.setOnClickListener(
+            textSetBinding.inputMinus.setOnClickListener(
                 InputAddClickListener(
                     2,
-                    hintBinding,
+                    textSetBinding,
                     inputTextSize
                 )
             )
 
             val isBold = Ref.BooleanRef()
-            hintBinding.overstriking.setOnClickListener(
+            textSetBinding.overstriking.setOnClickListener(
                 OverstrikeClickListener(
                     1,
                     isBold,
-                    hintBinding
+                    textSetBinding
                 )
             )
 
             val isInclineStyle = Ref.BooleanRef()
-            hintBinding.incline.setOnClickListener(
+            textSetBinding.incline.setOnClickListener(
                 InclineClickListener(
                     1,
                     isInclineStyle,
-                    hintBinding
+                    textSetBinding
                 )
             )
 
-            hintBinding.recyclerViewColor.layoutManager = LinearLayoutManager(
+            textSetBinding.recyclerViewColor.layoutManager = LinearLayoutManager(
                 bottomDialog.requireContext(),
                 LinearLayoutManager.HORIZONTAL,
                 false
@@ -96,29 +96,29 @@ class StickerOptionsCallback(
                 fragment.colorAdapter =
                     EditWidgetsColorAdapter()
             }
-            hintBinding.recyclerViewColor.adapter = fragment.colorAdapter
+            textSetBinding.recyclerViewColor.adapter = fragment.colorAdapter
             fragment.colorAdapter!!.setList(bottomDialog.resources.getStringArray(R.array.edit_colors_arr).toMutableList())
 
             //点击颜色
-            fragment.colorAdapter!!.bindingHolder = Template1BindingHolder(fragment, hintBinding )
+            fragment.colorAdapter!!.bindingHolder = Template1BindingHolder(fragment, textSetBinding )
                 //点击完成
-            hintBinding.finish.setOnClickListener(
+            textSetBinding.finish.setOnClickListener(
                 TextStickerConfirmListener(
                     fragment,
-                    hintBinding,
+                    textSetBinding,
                     sticker,
                     finishDialog
                 )
             )
 
             //无字体
-            hintBinding.font0.setOnClickListener(FontOptionClickListener((hintBinding), 2))
+            textSetBinding.font0.setOnClickListener(FontOptionClickListener((textSetBinding), 2))
             //字体1
-            hintBinding.font1.setOnClickListener(TypefaceClickListener((hintBinding), (bottomDialog)))
+            textSetBinding.font1.setOnClickListener(TypefaceClickListener((textSetBinding), (bottomDialog)))
             //字体2
-            hintBinding.font2.setOnClickListener(FontTypeClickListener((hintBinding), (bottomDialog)))
+            textSetBinding.font2.setOnClickListener(FontTypeClickListener((textSetBinding), (bottomDialog)))
             //字体3
-            hintBinding.font3.setOnClickListener(FontStyleClickListener(3, (hintBinding), (bottomDialog)))
+            textSetBinding.font3.setOnClickListener(FontStyleClickListener(3, (textSetBinding), (bottomDialog)))
 
         }
     }

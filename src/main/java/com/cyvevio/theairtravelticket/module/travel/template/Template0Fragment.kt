@@ -26,7 +26,7 @@ class Template0Fragment : MYBaseFragment<FragmentTemplate0Binding, Template0View
      */
     override val viewModel: Template0ViewModel by viewModel { parametersOf(arguments) }
 
-    var columnCount = 2
+    var nextItemIndex = 2
 
     /**
      * Built at field initialisation with a listener that holds this fragment, so item clicks can

@@ -55,7 +55,7 @@ class Template1Fragment : MYBaseFragment<FragmentTemplate1Binding, Template1View
         // targetView must be set before this event arrives. The sticker starts at that view's
         // left/top.
         bitmapSticker.left = targetView!!.left
-        bitmapSticker.top = targetView!!.top
+        bitmapSticker.top = targetView.top
         bitmapSticker.type = 1
         binding.stickView.addSticker(bitmapSticker)
 

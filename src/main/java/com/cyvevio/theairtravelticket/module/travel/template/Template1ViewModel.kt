@@ -44,12 +44,11 @@ class Template1ViewModel(app: Application) : MYBaseViewModel(app) {
         // result takes 1080·3000·4 = 12,960,000 bytes.
         val bitmap = Bitmap.createBitmap(
             childRoot!!.measuredWidth,
-            childRoot!!.measuredHeight, Bitmap.Config.ARGB_8888
+            childRoot.measuredHeight, Bitmap.Config.ARGB_8888
         ) //3.将内容绘制到bitmap上
-        AppLog.log(childRoot!!.measuredWidth.toString())
-        AppLog.log(childRoot!!.measuredHeight.toString())
-        val canvas = Canvas(bitmap)
-        childRoot.draw(canvas)
+        AppLog.log(childRoot.measuredWidth.toString())
+        AppLog.log(childRoot.measuredHeight.toString())
+        childRoot.draw(Canvas(bitmap))
         return bitmap
     }
 }

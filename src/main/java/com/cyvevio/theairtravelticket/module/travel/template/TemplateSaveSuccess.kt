@@ -17,13 +17,12 @@ class TemplateSaveSuccess(
         // savePath!! throws when the path is null, so no album item is stored without a picture.
         // The same path serves as picture and cover, and albumTime is the current epoch time in
         // milliseconds.
-        val insertMap = PhotoAlbumItem(
+        PhotoAlbumItem(
             albumTime = Date().time,
             albumPic = savePath!!,
             albumCoverPic = savePath,
             albumTitle = dialogSaveBinding.title.text.toString(),
-        )
-        insertMap.save()
+        ).save()
         ToastUtils.show(bindDialog, "已成功保存")
         fragment.closePage()
     }

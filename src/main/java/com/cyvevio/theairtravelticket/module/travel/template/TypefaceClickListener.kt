@@ -12,12 +12,12 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * preview, so the stored choice and the preview stay in step.
  */
 class TypefaceClickListener(
-    private val hintBinding: DialogTextSetBinding,
+    private val textSetBinding: DialogTextSetBinding,
     private val bottomDialog: CommonBottomDialog<DialogTextSetBinding>
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        hintBinding.fontType = 1
-        hintBinding.previewText.typeface =
+        textSetBinding.fontType = 1
+        textSetBinding.previewText.typeface =
             ResourcesCompat.getFont(
                 bottomDialog.requireContext(),
                 R.font.txt_font_bai_timo

@@ -37,7 +37,6 @@ class CityListActivity : MYBaseActivity<ActivityCityListBinding, CityListViewMod
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         //状态栏设置
         StatusBarHelper.init(this)
-        val binding = binding as ActivityCityListBinding
         // Needed for LiveData expressions in the layout to update.
         binding.lifecycleOwner = this
         binding.page = this

@@ -3,6 +3,7 @@ package com.cyvevio.theairtravelticket.module.weather.citylist.city
 import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
+import com.cyvevio.theairtravelticket.BR
 import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.data.bean.Region
 import com.cyvevio.theairtravelticket.databinding.ActivityCityBinding
@@ -18,8 +19,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class CityActivity : MYBaseActivity<ActivityCityBinding, CityListViewModel>() {
     override val viewModel: CityListViewModel by viewModel()
     private var regions = emptyList<Region>()
-    private val regionAdapter = CommonAdapter<Region>(31, 24, ListHelper.getSimpleItemCallback(), ItemClickDispatcher(this, 2), layoutId = R.layout.activity_city_item)
-    private val queryAdapter = CommonAdapter<Region>(31, 24, ListHelper.getSimpleItemCallback(), ItemClickDispatcher(this, 2), layoutId = R.layout.activity_city_query_item)
+    private val regionAdapter = CommonAdapter<Region>(BR.viewModel, BR.onItemClickListener, ListHelper.getSimpleItemCallback(), ItemClickDispatcher(this, 2), layoutId = R.layout.activity_city_item)
+    private val queryAdapter = CommonAdapter<Region>(BR.viewModel, BR.onItemClickListener, ListHelper.getSimpleItemCallback(), ItemClickDispatcher(this, 2), layoutId = R.layout.activity_city_query_item)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         binding.page = this

@@ -20,17 +20,17 @@ import toast.ToastUtils
 class ButtonClickListener private constructor(
     private val type: Int,
     private val data: Any,
-    private val t: Any,
+    private val target: Any,
     private val bottomsheet: CommonBindDialog<*>
 ) : View.OnClickListener {
 
-    constructor(req: LaunchTimeReq, a: LaunchLogActivity, bottomsheet: CommonBindDialog<*>) : this(
-        0, req, a, bottomsheet
+    constructor(req: LaunchTimeReq, activity: LaunchLogActivity, bottomsheet: CommonBindDialog<*>) : this(
+        0, req, activity, bottomsheet
     )
 
     constructor(
-        tb: DialogSaveBinding, bottomsheet2: CommonBindDialog<DialogSaveBinding>, m: Template1Fragment
-    ) : this(1, tb, m, bottomsheet2)
+        binding: DialogSaveBinding, bottomsheet: CommonBindDialog<DialogSaveBinding>, fragment: Template1Fragment
+    ) : this(1, binding, fragment, bottomsheet)
 
     override fun onClick(v: View) {
         when (type) {
@@ -38,10 +38,10 @@ class ButtonClickListener private constructor(
                 // Copies the entry's detail as plain text and confirms it with a toast on the
                 // dialog.
                 val req = data as LaunchTimeReq
-                val a = t as LaunchLogActivity
+                val activity = target as LaunchLogActivity
                 // 获取剪贴板管理者
                 val clipBoardManager =
-                    a.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // 创建一个剪贴数据集，包含一个普通文本数据条目（需要复制的数据）
                 val clipData = ClipData.newPlainText("code", req.detail)
                 // 把数据集设置（赋值）给剪贴板
@@ -50,21 +50,21 @@ class ButtonClickListener private constructor(
             }
 
             else -> {
-                val tb = data as DialogSaveBinding
-                val m = t as Template1Fragment
+                val binding = data as DialogSaveBinding
+                val fragment = target as Template1Fragment
                 // An empty title blocks saving. A title of only spaces still passes.
-                if (tb.title.text.toString() == "") {
+                if (binding.title.text.toString() == "") {
                     ToastUtils.toastWarning(bottomsheet, "请填写标题哦~")
                 } else {
                     // The loading message is shown before the task starts. The success and error
                     // handlers get the same dialog.
-                    m.viewModel.showLoading("正在处理图片数据!")
+                    fragment.viewModel.showLoading("正在处理图片数据!")
                     @Suppress("UNCHECKED_CAST")
                     val dialog = bottomsheet as CommonBindDialog<DialogSaveBinding>
-                    m.viewModel.launch { TemplateSaveTask(m, dialog).invoke(this) }.onSuccess {
-                        TemplateSaveSuccess(tb, dialog, m).invoke(this, it)
+                    fragment.viewModel.launch { TemplateSaveTask(fragment, dialog).invoke(this) }.onSuccess {
+                        TemplateSaveSuccess(binding, dialog, fragment).invoke(this, it)
                     }.onError {
-                        m.viewModel.hideLoading()
+                        fragment.viewModel.hideLoading()
                         TemplateSaveError(dialog).invoke(this, it)
                     }
                 }

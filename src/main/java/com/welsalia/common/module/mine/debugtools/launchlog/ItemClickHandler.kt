@@ -23,34 +23,34 @@ class ItemClickHandler(private val target: Any, private val type: Int) : ItemCli
         when (type) {
             0 -> {
                 val item = item as LaunchTimeReq
-                val t = target as LaunchLogActivity
+                val launchLogActivity = target as LaunchLogActivity
                 bindDialog {
                     setWidthScale(0.9f)
                     layoutId = R.layout.ahzy_dialog_launch_log
-                    action(LaunchLogCopyListener(item, t, this))
-                }.show(t)
+                    action(LaunchLogCopyListener(item, launchLogActivity, this))
+                }.show(launchLogActivity)
             }
 
             else -> {
                 val item = item as MyDateRes
-                val t = target as FlightsListFragment
+                val fragment = target as FlightsListFragment
                 // Tapping the date that is already selected does nothing, so the list is not
                 // reloaded.
-                if (t.selectedPosition == position) return
+                if (fragment.selectedPosition == position) return
                 // -1 means no date is selected yet, so there is no previous flag to clear.
-                if (t.selectedPosition != -1) {
-                    ((t.binding.rvDate.adapter as? CommonAdapter<*>)?.currentList?.get(t.selectedPosition) as MyDateRes?)
+                if (fragment.selectedPosition != -1) {
+                    ((fragment.binding.rvDate.adapter as? CommonAdapter<*>)?.currentList?.get(fragment.selectedPosition) as MyDateRes?)
                         ?.isSelect?.set(false)
                 }
                 item.isSelect.set(true)
-                t.selectedPosition = position
+                fragment.selectedPosition = position
                 // The scroll is posted only when the list can lay out and is shown.
-                if (t.binding.rvDate.layoutManager != null && t.binding.rvDate.visibility == View.VISIBLE) {
-                    t.binding.rvDate.post(FlightsDateScrollTask(t, position))
+                if (fragment.binding.rvDate.layoutManager != null && fragment.binding.rvDate.visibility == View.VISIBLE) {
+                    fragment.binding.rvDate.post(FlightsDateScrollTask(fragment, position))
                 }
-                t.viewModel.departureDate = "${item.departureDate}" // 刷新列表
+                fragment.viewModel.departureDate = "${item.departureDate}" // 刷新列表
                 // The new departure date must be set before refresh so the reload uses it.
-                t.viewModel.refresh()
+                fragment.viewModel.refresh()
             }
         }
 

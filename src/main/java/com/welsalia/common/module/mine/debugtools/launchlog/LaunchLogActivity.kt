@@ -1,5 +1,6 @@
 package com.welsalia.common.module.mine.debugtools.launchlog
 
+import android.graphics.Color
 import android.os.Bundle
 import androidx.databinding.library.baseAdapters.BR
 import com.welsalia.base.arch.list.ListHelper
@@ -27,7 +28,7 @@ class LaunchLogActivity :
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarHelper.setTransparent(this)
         StatusBarHelper.setLightMode(this)
-        setBackgroundColor(-1)
+        setBackgroundColor(Color.WHITE)
         setHeadBarConfig {
             setRightText(LaunchLogRightText(this@LaunchLogActivity))
         }

@@ -13,7 +13,7 @@ import org.litepal.LitePal
 /**
  * Saves the edited wish name and its entries to LitePal, then closes the dialog.
  */
-class WishEditSaveClickListener2(
+class EditWishSaveClickListener(
     private val fragment: WishListFragment,
     private val binding: DialogWishEditBinding,
     private val bottomDialog: CommonBottomDialog<DialogWishEditBinding>,
@@ -41,7 +41,7 @@ class WishEditSaveClickListener2(
         // Creates one WishInner per current item, each with belong = wishInner.ids. An empty list
         // leaves the wish with no entries.
         fragment.viewModel.names.forEach {
-            WishInner(belong = wishInner!!.ids, name = it).apply {
+            WishInner(belong = wishInner.ids, name = it).apply {
                 save()
             }
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.cyvevio.theairtravelticket.data.bean.PhotoAlbumItem
 import com.cyvevio.theairtravelticket.module.base.MYBaseViewModel
 
-class DetailView2Model(app: Application) : MYBaseViewModel(app) {
+class Detail2ViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Stays empty until DetailFragment sets it from its "photo" argument.
      */

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Records one travel as the selection and its row position.
  */
-class AddTravelClickListener2(
+class TravelSelectRowClickListener(
     private val liveData: MutableLiveData<AddTravel>,
     private val travel: AddTravel,
     private val fragment: Tab2NewFragment,
