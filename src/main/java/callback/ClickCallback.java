@@ -17,8 +17,4 @@ public final class ClickCallback implements android.view.View.OnClickListener {
     public interface Listener {
         void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
     }
-
-    /** The name some bindings give the same listener. */
-    public interface ClickCallbackListener extends Listener {
-    }
 }

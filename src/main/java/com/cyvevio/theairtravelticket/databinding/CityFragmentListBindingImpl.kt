@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import callback.ClickCallback
+import com.cyvevio.theairtravelticket.BR
 import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.module.city.CityListFragment
 import com.cyvevio.theairtravelticket.module.city.CityListViewModel
@@ -25,7 +26,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
  * search box.
  */
 class CityFragmentListBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : CityFragmentListBinding(bindingComponent, root, 0, bindings[17] as FrameLayout?, bindings[20] as FrameLayout?, bindings[19] as RecyclerView?, bindings[18] as SwipeRefreshLayout?, bindings[1] as EditText?),
-        ClickCallback.ClickCallbackListener {
+        ClickCallback.Listener {
     /**
      * All bits start set so hasPendingBindings reports true before the first bind pass.
      */
@@ -72,11 +73,11 @@ class CityFragmentListBindingImpl private constructor(bindingComponent: DataBind
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 25 and 31 must stay the same ids that setPage and setViewModel pass to
+        // BR.page and BR.viewModel must stay the same ids that setPage and setViewModel pass to
         // notifyPropertyChanged.
-        if (25 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as CityListFragment?)
-        } else if (31 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as CityListViewModel?)
         } else {
             variableSet = false
@@ -89,7 +90,7 @@ class CityFragmentListBindingImpl private constructor(bindingComponent: DataBind
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -98,7 +99,7 @@ class CityFragmentListBindingImpl private constructor(bindingComponent: DataBind
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(31)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -470,8 +471,7 @@ class CityFragmentListBindingImpl private constructor(bindingComponent: DataBind
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            // The cast throws if the fragment's binding is some other binding type.
-            val string = (value!!.binding as CityFragmentListBinding).searchEdit.text.toString()
+            val string = value!!.binding.searchEdit.text.toString()
             val allCities = value!!.viewModel.popularCities
             val list = mutableListOf<String>()
             for (item in allCities){

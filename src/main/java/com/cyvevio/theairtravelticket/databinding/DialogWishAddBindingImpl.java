@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
+import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.R;
 
 public class DialogWishAddBindingImpl extends DialogWishAddBinding {
@@ -62,7 +63,7 @@ public class DialogWishAddBindingImpl extends DialogWishAddBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.cyvevio.theairtravelticket.module.travel.Tab2NewViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class DialogWishAddBindingImpl extends DialogWishAddBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

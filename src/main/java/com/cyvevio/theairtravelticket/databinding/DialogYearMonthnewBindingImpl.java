@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.R;
 
 public class DialogYearMonthnewBindingImpl extends DialogYearMonthnewBinding {
@@ -57,7 +58,7 @@ public class DialogYearMonthnewBindingImpl extends DialogYearMonthnewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.cyvevio.theairtravelticket.module.travel.Tab3NewViewModel) variable);
         }
         else {

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.theairtravelticket.R;
+
 /**
  * Binding for a layout with one bound view, the isEmpty frame. The field is final, so it always
  * points at the view given at construction.
@@ -42,16 +44,16 @@ public abstract class EmptyListLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Every inflate and bind overload here passes the same number. Changing it in only one
+    // Every inflate and bind overload here passes the same layout id. Changing it in only one
     // overload would make the overloads disagree.
-    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, 2131558563, root, attachToRoot, component);
+    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, R.layout.empty_list_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, 2131558563, null, false, component);
+    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, R.layout.empty_list_layout, null, false, component);
   }
 
   public static EmptyListLayoutBinding bind(@NonNull View view) {
@@ -61,6 +63,6 @@ public abstract class EmptyListLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static EmptyListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not an EmptyListLayoutBinding.
-    return (EmptyListLayoutBinding)bind(component, view, 2131558563);
+    return (EmptyListLayoutBinding)bind(component, view, R.layout.empty_list_layout);
   }
 }

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.theairtravelticket.R;
+
 /**
  * Binding for a layout with one bound view, the isEmpty frame. The field is final and always
  * refers to the view passed at construction.
@@ -42,16 +44,16 @@ public abstract class EmptySearchLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static EmptySearchLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // All inflate and bind overloads pass this same number. If one is changed and the others are
+    // All inflate and bind overloads pass this same layout id. If one is changed and the others are
     // not, they stop producing the same binding.
-    return ViewDataBinding.<EmptySearchLayoutBinding>inflateInternal(inflater, 2131558564, root, attachToRoot, component);
+    return ViewDataBinding.<EmptySearchLayoutBinding>inflateInternal(inflater, R.layout.empty_search_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static EmptySearchLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<EmptySearchLayoutBinding>inflateInternal(inflater, 2131558564, null, false, component);
+    return ViewDataBinding.<EmptySearchLayoutBinding>inflateInternal(inflater, R.layout.empty_search_layout, null, false, component);
   }
 
   public static EmptySearchLayoutBinding bind(@NonNull View view) {
@@ -61,6 +63,6 @@ public abstract class EmptySearchLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static EmptySearchLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException when the returned binding is not an EmptySearchLayoutBinding.
-    return (EmptySearchLayoutBinding)bind(component, view, 2131558564);
+    return (EmptySearchLayoutBinding)bind(component, view, R.layout.empty_search_layout);
   }
 }

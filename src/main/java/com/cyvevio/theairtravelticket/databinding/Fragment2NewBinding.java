@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.module.travel.Tab2NewFragment;
 import com.cyvevio.theairtravelticket.module.travel.Tab2NewViewModel;
 
@@ -109,15 +110,15 @@ public abstract class Fragment2NewBinding extends ViewDataBinding {
   @Deprecated
   public static Fragment2NewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Every inflate and bind overload in this class uses this same number, so keep them in step.
-    return ViewDataBinding.<Fragment2NewBinding>inflateInternal(inflater, 2131558565, root, attachToRoot, component);
+    // Every inflate and bind overload in this class uses this same layout id, so keep them in step.
+    return ViewDataBinding.<Fragment2NewBinding>inflateInternal(inflater, R.layout.fragment_2_new, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static Fragment2NewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<Fragment2NewBinding>inflateInternal(inflater, 2131558565, null, false, component);
+    return ViewDataBinding.<Fragment2NewBinding>inflateInternal(inflater, R.layout.fragment_2_new, null, false, component);
   }
 
   public static Fragment2NewBinding bind(@NonNull View view) {
@@ -127,6 +128,6 @@ public abstract class Fragment2NewBinding extends ViewDataBinding {
   @Deprecated
   public static Fragment2NewBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the returned binding is not a Fragment2NewBinding.
-    return (Fragment2NewBinding)bind(component, view, 2131558565);
+    return (Fragment2NewBinding)bind(component, view, R.layout.fragment_2_new);
   }
 }

@@ -21,6 +21,8 @@ import androidx.viewpager.widget.ViewPager
 import bindingadapter.BindingAdapters
 import callback.ClickCallback
 import com.welsalia.base.util.IntentBuilder
+import com.cyvevio.theairtravelticket.BR
+import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.module.travel.AddFragment
 import com.cyvevio.theairtravelticket.module.travel.AddWishBottomDialogLambda
 import com.cyvevio.theairtravelticket.module.travel.Tab2NewFragment
@@ -45,7 +47,7 @@ open class Fragment2NewBindingImpl private constructor(
     bindings[36] as LinearLayout?, bindings[38] as FrameLayout?, bindings[29] as LinearLayout?,
     bindings[31] as LinearLayout?, bindings[34] as RecyclerView?,
     bindings[32] as ViewPager?, bindings[35] as ViewPager?, bindings[33] as ViewPager?
-), ClickCallback.ClickCallbackListener {
+), ClickCallback.Listener {
 
     /**
      * The 39 here must match the highest slot index used (38) plus one.
@@ -217,7 +219,7 @@ open class Fragment2NewBindingImpl private constructor(
     }
 
     /**
-     * Sets bit 0x40 so the next pass rebinds only the page-dependent click listeners. 25 is the
+     * Sets bit 0x40 so the next pass rebinds only the page-dependent click listeners. BR.page is the
      * page's variable id, the same one setVariable checks.
      */
     override fun setPage(Page: Tab2NewFragment?) {
@@ -225,7 +227,7 @@ open class Fragment2NewBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -238,7 +240,7 @@ open class Fragment2NewBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(31)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -247,10 +249,10 @@ open class Fragment2NewBindingImpl private constructor(
      * was not applied.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (25 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as Tab2NewFragment?)
         } else {
-            if (31 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as Tab2NewViewModel?)
@@ -354,13 +356,13 @@ open class Fragment2NewBindingImpl private constructor(
                         if (indexZeroSelected) mDirtyFlags or 0x1_0000L or 0x4_0000L else mDirtyFlags or 0x8000L or 0x2_0000L
                 }
                 indexTwoDrawable =
-                    if (indexTwoSelected) AppCompatResources.getDrawable(mboundView10.context, 2131231618) else null
+                    if (indexTwoSelected) AppCompatResources.getDrawable(mboundView10.context, R.drawable.tab_indicator_selected) else null
                 indexTwoColor = Color.parseColor(if (indexTwoSelected) "#000000" else "#60000000")
                 indexOneDrawable =
-                    if (indexOneSelected) AppCompatResources.getDrawable(mboundView7.context, 2131231618) else null
+                    if (indexOneSelected) AppCompatResources.getDrawable(mboundView7.context, R.drawable.tab_indicator_selected) else null
                 indexOneColor = Color.parseColor(if (indexOneSelected) "#000000" else "#60000000")
                 indexZeroDrawable =
-                    if (indexZeroSelected) AppCompatResources.getDrawable(mboundView4.context, 2131231618) else null
+                    if (indexZeroSelected) AppCompatResources.getDrawable(mboundView4.context, R.drawable.tab_indicator_selected) else null
                 indexZeroColor = Color.parseColor(if (indexZeroSelected) "#000000" else "#60000000")
             }
 
@@ -438,11 +440,11 @@ open class Fragment2NewBindingImpl private constructor(
     }
 
     /**
-     * Each handler reacts only to id 0, a change of the LiveData as a whole, and marks just its
+     * Each handler reacts only to BR._all, a change of the LiveData as a whole, and marks just its
      * own bit. The return value reports whether a rebind is needed.
      */
-    private fun onChangeViewModelPhotoNum(data: MutableLiveData<Int?>?, id: Int): Boolean {
-        if (id != 0) {
+    private fun onChangeViewModelTravelCount(data: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -451,8 +453,8 @@ open class Fragment2NewBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelAddNum(data: MutableLiveData<Int?>?, id: Int): Boolean {
-        if (id != 0) {
+    private fun onChangeViewModelSelectedCount(data: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -461,8 +463,8 @@ open class Fragment2NewBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelAddName(data: MutableLiveData<String?>?, id: Int): Boolean {
-        if (id != 0) {
+    private fun onChangeViewModelSelectedTravel(data: MutableLiveData<String?>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -471,8 +473,8 @@ open class Fragment2NewBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelToolsTab(data: MutableLiveData<Int?>?, id: Int): Boolean {
-        if (id != 0) {
+    private fun onChangeViewModelSelectedIndex(data: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -481,8 +483,8 @@ open class Fragment2NewBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelAnpaiNum(data: MutableLiveData<Int?>?, id: Int): Boolean {
-        if (id != 0) {
+    private fun onChangeViewModelTotalCount(data: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -491,8 +493,8 @@ open class Fragment2NewBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelAddPrice(data: MutableLiveData<String?>?, id: Int): Boolean {
-        if (id != 0) {
+    private fun onChangeViewModelTotalPriceText(data: MutableLiveData<String?>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -521,18 +523,18 @@ open class Fragment2NewBindingImpl private constructor(
     }
 
     public override fun onFieldChange(
-        localFieldId: Int, data: Any?, id: Int
+        localFieldId: Int, data: Any?, fieldId: Int
     ): Boolean {
         // localFieldId is the slot passed to updateLiveDataRegistration. Slots 0 to 5 are
         // travelCount, selectedCount, selectedTravel, selectedIndex, totalCount and
         // totalPriceText, in that order. Any other slot is ignored.
         when (localFieldId) {
-            0 -> return onChangeViewModelPhotoNum(data as MutableLiveData<Int?>?, id)
-            1 -> return onChangeViewModelAddNum(data as MutableLiveData<Int?>?, id)
-            2 -> return onChangeViewModelAddName(data as MutableLiveData<String?>?, id)
-            3 -> return onChangeViewModelToolsTab(data as MutableLiveData<Int?>?, id)
-            4 -> return onChangeViewModelAnpaiNum(data as MutableLiveData<Int?>?, id)
-            5 -> return onChangeViewModelAddPrice(data as MutableLiveData<String?>?, id)
+            0 -> return onChangeViewModelTravelCount(data as MutableLiveData<Int?>?, fieldId)
+            1 -> return onChangeViewModelSelectedCount(data as MutableLiveData<Int?>?, fieldId)
+            2 -> return onChangeViewModelSelectedTravel(data as MutableLiveData<String?>?, fieldId)
+            3 -> return onChangeViewModelSelectedIndex(data as MutableLiveData<Int?>?, fieldId)
+            4 -> return onChangeViewModelTotalCount(data as MutableLiveData<Int?>?, fieldId)
+            5 -> return onChangeViewModelTotalPriceText(data as MutableLiveData<String?>?, fieldId)
         }
         return false
     }
@@ -592,13 +594,13 @@ open class Fragment2NewBindingImpl private constructor(
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131363683, 32)
-            sViewsWithIds.put(2131363685, 33)
-            sViewsWithIds.put(2131363278, 34)
-            sViewsWithIds.put(2131363684, 35)
-            sViewsWithIds.put(2131361896, 36)
-            sViewsWithIds.put(2131361893, 37)
-            sViewsWithIds.put(2131362219, 38)
+            sViewsWithIds.put(R.id.viewPager, 32)
+            sViewsWithIds.put(R.id.viewPager2, 33)
+            sViewsWithIds.put(R.id.recyclerView, 34)
+            sViewsWithIds.put(R.id.viewPager1, 35)
+            sViewsWithIds.put(R.id.adFrame, 36)
+            sViewsWithIds.put(R.id.adContainer, 37)
+            sViewsWithIds.put(R.id.flNativeAd, 38)
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.module.travel.AddFragment;
 import com.cyvevio.theairtravelticket.module.travel.AddViewModel;
 
@@ -68,15 +69,15 @@ public abstract class FragmentAddBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // All inflate and bind overloads must pass the same number for this class.
-    return ViewDataBinding.<FragmentAddBinding>inflateInternal(inflater, 2131558566, root, attachToRoot, component);
+    // All inflate and bind overloads must pass the same layout id for this class.
+    return ViewDataBinding.<FragmentAddBinding>inflateInternal(inflater, R.layout.fragment_add, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAddBinding>inflateInternal(inflater, 2131558566, null, false, component);
+    return ViewDataBinding.<FragmentAddBinding>inflateInternal(inflater, R.layout.fragment_add, null, false, component);
   }
 
   public static FragmentAddBinding bind(@NonNull View view) {
@@ -86,6 +87,6 @@ public abstract class FragmentAddBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAddBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the returned binding is not a FragmentAddBinding.
-    return (FragmentAddBinding)bind(component, view, 2131558566);
+    return (FragmentAddBinding)bind(component, view, R.layout.fragment_add);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.IntentBuilder
+import com.cyvevio.theairtravelticket.BR
 import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.module.travel.AddFragment
 import com.cyvevio.theairtravelticket.module.travel.AddViewModel
@@ -159,11 +160,11 @@ class FragmentAddBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 25 is the page variable id and 31 the view model id. Any other id reports false so the
-        // caller can tell it was not consumed.
-        if (25 == variableId) {
+        // BR.page is the page variable id and BR.viewModel the view model id. Any other id reports
+        // false so the caller can tell it was not consumed.
+        if (BR.page == variableId) {
             setPage(variable as AddFragment?)
-        } else if (31 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as AddViewModel?)
         } else {
             variableSet = false
@@ -177,7 +178,7 @@ class FragmentAddBindingImpl private constructor(
             // Bit 0x1 marks the page as changed, and only the 0x5 block depends on it.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

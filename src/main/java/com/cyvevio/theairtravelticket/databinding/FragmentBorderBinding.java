@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.module.travel.BorderFragment;
 import com.cyvevio.theairtravelticket.module.travel.BorderViewModel;
 import com.xiaopo.flying.sticker.StickerView;
@@ -96,16 +97,16 @@ public abstract class FragmentBorderBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBorderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Every inflate and bind overload here passes this same number, so a change must reach all of
+    // Every inflate and bind overload here passes this same layout id, so a change must reach all of
     // them.
-    return ViewDataBinding.<FragmentBorderBinding>inflateInternal(inflater, 2131558569, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBorderBinding>inflateInternal(inflater, R.layout.fragment_border, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentBorderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentBorderBinding>inflateInternal(inflater, 2131558569, null, false, component);
+    return ViewDataBinding.<FragmentBorderBinding>inflateInternal(inflater, R.layout.fragment_border, null, false, component);
   }
 
   public static FragmentBorderBinding bind(@NonNull View view) {
@@ -115,6 +116,6 @@ public abstract class FragmentBorderBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBorderBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the returned binding is not a FragmentBorderBinding.
-    return (FragmentBorderBinding)bind(component, view, 2131558569);
+    return (FragmentBorderBinding)bind(component, view, R.layout.fragment_border);
   }
 }

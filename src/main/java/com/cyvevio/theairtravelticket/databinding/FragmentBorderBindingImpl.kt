@@ -112,9 +112,9 @@ class FragmentBorderBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (25 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as BorderFragment?)
-        } else if (31 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as BorderViewModel?)
         } else {
             variableSet = false
@@ -127,7 +127,7 @@ class FragmentBorderBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -136,7 +136,7 @@ class FragmentBorderBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(31)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

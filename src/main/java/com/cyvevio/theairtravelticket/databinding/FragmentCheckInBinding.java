@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.module.checkin.CheckInFragment;
 import com.cyvevio.theairtravelticket.module.checkin.CheckInViewModel;
 
@@ -113,16 +114,16 @@ public abstract class FragmentCheckInBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCheckInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // All inflate and bind overloads in this class pass this same number, so they must be changed
+    // All inflate and bind overloads in this class pass this same layout id, so they must be changed
     // together.
-    return ViewDataBinding.<FragmentCheckInBinding>inflateInternal(inflater, 2131558570, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCheckInBinding>inflateInternal(inflater, R.layout.fragment_check_in, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentCheckInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCheckInBinding>inflateInternal(inflater, 2131558570, null, false, component);
+    return ViewDataBinding.<FragmentCheckInBinding>inflateInternal(inflater, R.layout.fragment_check_in, null, false, component);
   }
 
   public static FragmentCheckInBinding bind(@NonNull View view) {
@@ -132,6 +133,6 @@ public abstract class FragmentCheckInBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCheckInBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the returned binding is not a FragmentCheckInBinding.
-    return (FragmentCheckInBinding)bind(component, view, 2131558570);
+    return (FragmentCheckInBinding)bind(component, view, R.layout.fragment_check_in);
   }
 }

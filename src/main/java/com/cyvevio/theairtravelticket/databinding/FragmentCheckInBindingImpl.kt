@@ -21,6 +21,8 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.common.module.main.DialogRefAction
 import com.welsalia.common.module.main.CityDataSource
+import com.cyvevio.theairtravelticket.BR
+import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.module.checkin.CheckInFragment
 import com.cyvevio.theairtravelticket.module.checkin.CheckInViewModel
 import com.cyvevio.theairtravelticket.module.checkin.CheckInDialogCallback
@@ -181,22 +183,22 @@ class FragmentCheckInBindingImpl private constructor(
      * the handler names do not follow the slot order. An unknown slot returns false and schedules
      * no rebind.
      */
-    override fun onFieldChange(localFieldId: Int, any: Any?, position: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, any: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
             0 -> {
-                this.onChangeViewModelLiveData4(any as MutableLiveData<Boolean>, position)
+                this.onChangeViewModelIsBrowseItem4(any as MutableLiveData<Boolean>, fieldId)
             }
             1 -> {
-                this.onChangeViewModelLiveData2(any as MutableLiveData<Boolean>, position)
+                this.onChangeViewModelIsBrowseItem2(any as MutableLiveData<Boolean>, fieldId)
             }
             2 -> {
-                this.onChangeViewModelLiveData5(any as MutableLiveData<Boolean>, position)
+                this.onChangeViewModelIsBrowseItem5(any as MutableLiveData<Boolean>, fieldId)
             }
             3 -> {
-                this.onChangeViewModelLiveData1(any as MutableLiveData<Boolean>, position)
+                this.onChangeViewModelIsBrowseItem1(any as MutableLiveData<Boolean>, fieldId)
             }
             4 -> {
-                this.onChangeViewModelLiveData3(any as MutableLiveData<Boolean>, position)
+                this.onChangeViewModelIsBrowseItem3(any as MutableLiveData<Boolean>, fieldId)
             }
             else -> {
                 false
@@ -204,14 +206,14 @@ class FragmentCheckInBindingImpl private constructor(
         }
     }
 
-    private fun onChangeViewModelLiveData4(
+    private fun onChangeViewModelIsBrowseItem4(
         liveData: MutableLiveData<Boolean>,
-        position: Int
+        fieldId: Int
     ): Boolean {
-        // Only position 0 marks the item dirty. Any other position returns false, so no rebind is
+        // Only BR._all marks the item dirty. Any other fieldId returns false, so no rebind is
         // asked for.
-        when (position) {
-            0 -> {
+        when (fieldId) {
+            BR._all -> {
                 synchronized(this) {
                     this.mDirtyFlags = this.mDirtyFlags or 0x1L
                 }
@@ -221,12 +223,12 @@ class FragmentCheckInBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelLiveData2(
+    private fun onChangeViewModelIsBrowseItem2(
         liveData: MutableLiveData<Boolean>,
-        position: Int
+        fieldId: Int
     ): Boolean {
-        when (position) {
-            0 -> {
+        when (fieldId) {
+            BR._all -> {
                 synchronized(this) {
                     this.mDirtyFlags = this.mDirtyFlags or 0x2L
                 }
@@ -236,12 +238,12 @@ class FragmentCheckInBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelLiveData5(
+    private fun onChangeViewModelIsBrowseItem5(
         liveData: MutableLiveData<Boolean>,
-        position: Int
+        fieldId: Int
     ): Boolean {
-        when (position) {
-            0 -> {
+        when (fieldId) {
+            BR._all -> {
                 synchronized(this) {
                     this.mDirtyFlags = this.mDirtyFlags or 0x4L
                 }
@@ -251,12 +253,12 @@ class FragmentCheckInBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelLiveData1(
+    private fun onChangeViewModelIsBrowseItem1(
         liveData: MutableLiveData<Boolean>,
-        position: Int
+        fieldId: Int
     ): Boolean {
-        when (position) {
-            0 -> {
+        when (fieldId) {
+            BR._all -> {
                 synchronized(this) {
                     this.mDirtyFlags = this.mDirtyFlags or 0x8L
                 }
@@ -266,12 +268,12 @@ class FragmentCheckInBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelLiveData3(
+    private fun onChangeViewModelIsBrowseItem3(
         liveData: MutableLiveData<Boolean>,
-        position: Int
+        fieldId: Int
     ): Boolean {
-        when (position) {
-            0 -> {
+        when (fieldId) {
+            BR._all -> {
                 synchronized(this) {
                     this.mDirtyFlags = this.mDirtyFlags or 0x10L
                 }
@@ -282,16 +284,16 @@ class FragmentCheckInBindingImpl private constructor(
     }
 
     /**
-     * Only ids 22 and 31 belong to this layout. Returning false lets the caller know any other
-     * variable was ignored.
+     * Only BR.onClickListener and BR.viewModel belong to this layout. Returning false lets the
+     * caller know any other variable was ignored.
      */
     override fun setVariable(variableId: Int, any: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            22 -> {
+            BR.onClickListener -> {
                 setOnClickListener(any as CheckInFragment?)
             }
-            31 -> {
+            BR.viewModel -> {
                 setViewModel(any as CheckInViewModel?)
             }
             else -> {
@@ -306,7 +308,7 @@ class FragmentCheckInBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -315,7 +317,7 @@ class FragmentCheckInBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(31)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -384,13 +386,13 @@ class FragmentCheckInBindingImpl private constructor(
                 // All five items share one pair of background drawables and one pair of icon
                 // drawables, picked by the selected flag.
                 browseItem4Background = if (selected)
-                    AppCompatResources.getDrawable(mboundView15.getContext(), 2131230992)
+                    AppCompatResources.getDrawable(mboundView15.getContext(), R.drawable.check_in_item_bg_selected)
                     else
-                    AppCompatResources.getDrawable(mboundView15.getContext(), 2131230993)
+                    AppCompatResources.getDrawable(mboundView15.getContext(), R.drawable.check_in_item_bg_normal)
                 browseItem4Icon = if (selected)
-                    AppCompatResources.getDrawable(mboundView14.getContext(), 2131231269)
+                    AppCompatResources.getDrawable(mboundView14.getContext(), R.drawable.check_in_icon_selected)
                     else
-                    AppCompatResources.getDrawable(mboundView14.getContext(), 2131231270)
+                    AppCompatResources.getDrawable(mboundView14.getContext(), R.drawable.check_in_icon_normal)
             }
 
             if ((mDirtyFlags and 0xc2L) != 0L) {
@@ -407,13 +409,13 @@ class FragmentCheckInBindingImpl private constructor(
                     }
                 }
                 browseItem2Background = if (selected)
-                    AppCompatResources.getDrawable(mboundView9.getContext(), 2131230992)
+                    AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.check_in_item_bg_selected)
                     else
-                    AppCompatResources.getDrawable(mboundView9.getContext(), 2131230993)
+                    AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.check_in_item_bg_normal)
                 browseItem2Icon = if (selected)
-                    AppCompatResources.getDrawable(mboundView8.getContext(), 2131231269)
+                    AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.check_in_icon_selected)
                     else
-                    AppCompatResources.getDrawable(mboundView8.getContext(), 2131231270)
+                    AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.check_in_icon_normal)
             }
 
             if ((mDirtyFlags and 0xc4L) != 0L) {
@@ -430,13 +432,13 @@ class FragmentCheckInBindingImpl private constructor(
                     }
                 }
                 browseItem5Background = if (selected)
-                    AppCompatResources.getDrawable(mboundView18.getContext(), 2131230992)
+                    AppCompatResources.getDrawable(mboundView18.getContext(), R.drawable.check_in_item_bg_selected)
                     else
-                    AppCompatResources.getDrawable(mboundView18.getContext(), 2131230993)
+                    AppCompatResources.getDrawable(mboundView18.getContext(), R.drawable.check_in_item_bg_normal)
                 browseItem5Icon = if (selected)
-                    AppCompatResources.getDrawable(mboundView17.getContext(), 2131231269)
+                    AppCompatResources.getDrawable(mboundView17.getContext(), R.drawable.check_in_icon_selected)
                     else
-                    AppCompatResources.getDrawable(mboundView17.getContext(), 2131231270)
+                    AppCompatResources.getDrawable(mboundView17.getContext(), R.drawable.check_in_icon_normal)
             }
 
             if ((mDirtyFlags and 0xc8L) != 0L) {
@@ -453,13 +455,13 @@ class FragmentCheckInBindingImpl private constructor(
                     }
                 }
                 browseItem1Icon = if (selected)
-                    AppCompatResources.getDrawable(mboundView5.getContext(), 2131231269)
+                    AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.check_in_icon_selected)
                     else
-                    AppCompatResources.getDrawable(mboundView5.getContext(), 2131231270)
+                    AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.check_in_icon_normal)
                 browseItem1Background = if (selected)
-                    AppCompatResources.getDrawable(mboundView6.getContext(), 2131230992)
+                    AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.check_in_item_bg_selected)
                     else
-                    AppCompatResources.getDrawable(mboundView6.getContext(), 2131230993)
+                    AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.check_in_item_bg_normal)
             }
 
             if ((mDirtyFlags and 0xd0L) != 0L) {
@@ -476,9 +478,9 @@ class FragmentCheckInBindingImpl private constructor(
                     }
                 }
                 browseItem3Background = AppCompatResources.getDrawable(mboundView12.getContext(),
-                    if (selected) 2131230992 else 2131230993)
+                    if (selected) R.drawable.check_in_item_bg_selected else R.drawable.check_in_item_bg_normal)
                 browseItem3Icon = AppCompatResources.getDrawable(mboundView11.getContext(),
-                    if (selected) 2131231269 else 2131231270)
+                    if (selected) R.drawable.check_in_icon_selected else R.drawable.check_in_icon_normal)
             }
         }
 
@@ -628,14 +630,14 @@ class FragmentCheckInBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131361959, 19)
-            sViewsWithIds.put(2131361958, 20)
-            sViewsWithIds.put(2131363521, 21)
-            sViewsWithIds.put(2131363512, 22)
-            sViewsWithIds.put(2131362024, 23)
-            sViewsWithIds.put(2131363211, 24)
-            sViewsWithIds.put(2131363134, 25)
-            sViewsWithIds.put(2131362219, 26)
+            sViewsWithIds.put(R.id.bgIV, 19)
+            sViewsWithIds.put(R.id.bgCL, 20)
+            sViewsWithIds.put(R.id.topColumnRL, 21)
+            sViewsWithIds.put(R.id.titleTV, 22)
+            sViewsWithIds.put(R.id.checkInBottomCL, 23)
+            sViewsWithIds.put(R.id.placeholder, 24)
+            sViewsWithIds.put(R.id.nativeAdView, 25)
+            sViewsWithIds.put(R.id.flNativeAd, 26)
         }
     }
 

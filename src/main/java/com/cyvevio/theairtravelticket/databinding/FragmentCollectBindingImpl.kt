@@ -9,6 +9,7 @@
  */
 package com.cyvevio.theairtravelticket.databinding
 
+import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -28,6 +29,8 @@ import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.BindingAdapters
 import com.cyvevio.theairtravelticket.BR
 import com.cyvevio.theairtravelticket.R
+import com.cyvevio.theairtravelticket.data.bean.MyCollectFlight
+import com.cyvevio.theairtravelticket.data.bean.RecommendTravelCollect
 import com.cyvevio.theairtravelticket.module.mine.collect.CollectFragment
 import com.cyvevio.theairtravelticket.module.mine.collect.CollectViewModel
 import com.cyvevio.theairtravelticket.module.mine.collect.DeleteDialogConfigurer
@@ -37,7 +40,6 @@ import com.qmuiteam.qmui.layout.QMUIButton
 import com.rainy.dialog.BottomSheetDialogs
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import listutil.ArrayListUtils
 import toast.ToastUtils
 
 /**
@@ -342,7 +344,7 @@ class FragmentCollectBindingImpl private constructor(
                     else AppCompatResources.getDrawable(mboundView4.context, R.drawable.btn_tab_inactive_background)
                 // The text colour is one of two fixed ints picked by the same flag as the
                 // background, so the tab's colour and drawable switch together.
-                viewModelOFlightTabSelectedBtnFlightCollectTextColor = if (viewModelOFlightTabSelectedGet) -1 else -8549734
+                viewModelOFlightTabSelectedBtnFlightCollectTextColor = if (viewModelOFlightTabSelectedGet) Color.WHITE else -8549734
             }
 
             if ((dirtyFlags and 0x62L) != 0L) {
@@ -361,7 +363,7 @@ class FragmentCollectBindingImpl private constructor(
                         dirtyFlags = dirtyFlags or 0x200L
                     }
                 }
-                viewModelOTravelTabSelectedBtnTravelCollectTextColor = if (viewModelOTravelTabSelectedGet) -1 else -8549734
+                viewModelOTravelTabSelectedBtnTravelCollectTextColor = if (viewModelOTravelTabSelectedGet) Color.WHITE else -8549734
                 viewModelOTravelTabSelectedBtnTravelCollectBackgroundViewModelGetDrawableAndroidGraphicsDrawableDrawableBtnTabActiveBackgroundDrawableBtnTabInactiveBackground =
                     if (viewModelOTravelTabSelectedGet) AppCompatResources.getDrawable(mboundView5.context, R.drawable.btn_tab_active_background)
                     else AppCompatResources.getDrawable(mboundView5.context, R.drawable.btn_tab_inactive_background)
@@ -505,7 +507,7 @@ class FragmentCollectBindingImpl private constructor(
             // built. Flight items are tested through select and travel items through selected.
             if (value.viewModel.isFlightMode.get()) {
                 val currentList = value.flightAdapterLazy.value.currentList
-                val list = ArrayListUtils.newArrayList(currentList, "flightAdapter.currentList")
+                val list = ArrayList<MyCollectFlight>()
                 for (item in currentList) {
                     if (item.select.get()) {
                         list.add(item)
@@ -522,7 +524,7 @@ class FragmentCollectBindingImpl private constructor(
                 function = DeleteFlightsAction(value, list)
             } else {
                 val currentList = value.travelAdapterLazy.value.currentList
-                val list = ArrayListUtils.newArrayList(currentList, "travelAdapter.currentList")
+                val list = ArrayList<RecommendTravelCollect>()
                 for (item in currentList) {
                     if (item.selected.get()) {
                         list.add(item)
@@ -597,7 +599,7 @@ class FragmentCollectBindingImpl private constructor(
             sViewsWithIds = SparseIntArray()
             sViewsWithIds.put(R.id.view_line, 9)
             sViewsWithIds.put(R.id.btn_manage, 10)
-            sViewsWithIds.put(2131363278, 11)
+            sViewsWithIds.put(R.id.recyclerView, 11)
             sViewsWithIds.put(R.id.ll_top_nav, 12)
         }
     }

@@ -33,6 +33,8 @@ import app.click.DispatchClickListener
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.CommonUtils
+import com.cyvevio.theairtravelticket.BR
+import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.data.bean.Direction
 import com.cyvevio.theairtravelticket.data.bean.FlightsQueryParams
 import com.cyvevio.theairtravelticket.data.bean.Region
@@ -66,10 +68,10 @@ import kotlin.jvm.internal.Ref
 import toast.ToastUtils
 
 /**
- * Implements ClickCallbackListener so the nine ClickCallback instances built in the constructor
+ * Implements ClickCallback.Listener so the nine ClickCallback instances built in the constructor
  * can report their source id back to this binding.
  */
-class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.ClickCallbackListener {
+class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Listener {
     /**
      * These listener objects are created on the first page bind and reused afterwards. Each later
      * rebind only swaps the fragment they hold through setValue, so views keep receiving the same
@@ -142,15 +144,15 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
 
         init {
             // view ids without bindings, mapped to their index in the bindings array
-            sViewsWithIds.put(2131363587, 32)
-            sViewsWithIds.put(2131363579, 33)
-            sViewsWithIds.put(2131363578, 34)
-            sViewsWithIds.put(2131363594, 35)
-            sViewsWithIds.put(2131363278, 36)
-            sViewsWithIds.put(2131362183, 37)
-            sViewsWithIds.put(2131363588, 38)
-            sViewsWithIds.put(2131361893, 39)
-            sViewsWithIds.put(2131362219, 40)
+            sViewsWithIds.put(R.id.tvStart, 32)
+            sViewsWithIds.put(R.id.tvEnd, 33)
+            sViewsWithIds.put(R.id.tvDate, 34)
+            sViewsWithIds.put(R.id.tvWeekDay, 35)
+            sViewsWithIds.put(R.id.recyclerView, 36)
+            sViewsWithIds.put(R.id.etFlightId, 37)
+            sViewsWithIds.put(R.id.tvStartDate, 38)
+            sViewsWithIds.put(R.id.adContainer, 39)
+            sViewsWithIds.put(R.id.flNativeAd, 40)
         }
     }
 
@@ -294,13 +296,13 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            27 -> {
+            BR.region -> {
                 setRegion(variable as Region?)
             }
-            25 -> {
+            BR.page -> {
                 setPage(variable as HomePageFragment?)
             }
-            31 -> {
+            BR.viewModel -> {
                 setViewModel(variable as HomePageViewModel?)
             }
             else -> {
@@ -319,7 +321,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.region)
         super.requestRebind()
     }
     /**
@@ -331,7 +333,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     /**
@@ -344,7 +346,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(31)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -371,12 +373,12 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
         return false
     }
     /**
-     * Every onChange helper works the same way. Only fieldId 0, a change of the whole value, ORs
+     * Every onChange helper works the same way. Only BR._all, a change of the whole value, ORs
      * in the slot's bit (here 0x1) and returns true; any other fieldId is ignored.
      */
     private fun onChangeViewModelHour(ViewModelHour: androidx.lifecycle.MutableLiveData<Hour24>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -390,7 +392,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
      */
     private fun onChangeViewModelMSelectQueryType(ViewModelMSelectQueryType: androidx.lifecycle.MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -404,7 +406,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
      */
     private fun onChangeViewModelIsDelShow(ViewModelIsDelShow: androidx.lifecycle.MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -418,7 +420,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
      */
     private fun onChangeViewModelIndexData(ViewModelIndexData: androidx.lifecycle.MutableLiveData<WeatherIndex>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8L
                 }
@@ -557,7 +559,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
                 }
                 // selected and unselected background of the query type tab
                 viewModelMSelectQueryTypeGetValueMboundView12 = AppCompatResources.getDrawable(mboundView12.context,
-                        if (viewModelMSelectQueryTypeGetValueBoolean0) 2131231088 else 2131231089)
+                        if (viewModelMSelectQueryTypeGetValueBoolean0) R.drawable.home_query_tab_bg_selected else R.drawable.home_query_tab_bg_normal)
                 // The two tabs mirror each other. When the flag is true, mboundView14 gets the
                 // first colour and mboundView15 and mboundView19 show, while mboundView17 gets the
                 // second colour and mboundView18 and mboundView25 hide. When it is false, every
@@ -735,9 +737,9 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
          * Returns null for a null fragment, so the view gets no handler; otherwise it returns this
          * same reused instance.
          */
-        fun setValue(diff: com.cyvevio.theairtravelticket.module.home_page.HomePageFragment?): Function0Impl? {
-            this.value = diff
-            return if (diff == null) null else this
+        fun setValue(value: com.cyvevio.theairtravelticket.module.home_page.HomePageFragment?): Function0Impl? {
+            this.value = value
+            return if (value == null) null else this
         }
     }
     class OnClickListenerImpl : android.view.View.OnClickListener {
@@ -756,9 +758,9 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
             IntentBuilder.startFragment(IntentBuilder(value), WeatherFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
-        fun setValue(diff: com.cyvevio.theairtravelticket.module.home_page.HomePageFragment?): OnClickListenerImpl? {
-            this.value = diff
-            return if (diff == null) null else this
+        fun setValue(value: com.cyvevio.theairtravelticket.module.home_page.HomePageFragment?): OnClickListenerImpl? {
+            this.value = value
+            return if (value == null) null else this
         }
     }
     class Function0Impl1 : () -> Unit {
@@ -771,8 +773,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
         override fun invoke() {
             // com.cyvevio.theairtravelticket.module.home_page.HomePageFragment::onClickSearch
             val value = this.value!!
-            val temp = value.viewModel
-            temp.flightId = (value.binding as FragmentHomePageBinding).etFlightId.text.toString()
+            value.viewModel.flightId = value.binding.etFlightId.text.toString()
             val viewModel = value.viewModel
             if (viewModel.flightId.length == 0) {
                 ToastUtils.show(value, "请输入航班号")
@@ -791,9 +792,9 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
             intentBuilder.bundle = bundle
             IntentBuilder.startFragment(intentBuilder, DynamicFragment::class.java)
         }
-        fun setValue(diff: com.cyvevio.theairtravelticket.module.home_page.HomePageFragment?): Function0Impl1? {
-            this.value = diff
-            return if (diff == null) null else this
+        fun setValue(value: com.cyvevio.theairtravelticket.module.home_page.HomePageFragment?): Function0Impl1? {
+            this.value = value
+            return if (value == null) null else this
         }
     }
     class Function0Impl2 : () -> Unit {
@@ -809,45 +810,45 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
             val context = value.requireContext()
             val builder = QMUIDialog.MessageDialogBuilder(context)
             builder.setMessage("确定清除搜索历史？")
-            val action = QMUIDialogAction("确定")
-            action.prop(QMUIDialogAction.ACTION_PROP_POSITIVE)
-            action.onClick(HomeClearHistoryListener(value))
-            builder.addAction(action)
-            val action1 = QMUIDialogAction("取消")
-            action1.prop(QMUIDialogAction.ACTION_PROP_NEGATIVE)
-            action1.onClick { dialog, _ -> dialog.dismiss() }
-            builder.addAction(action1)
+            val confirmAction = QMUIDialogAction("确定")
+            confirmAction.prop(QMUIDialogAction.ACTION_PROP_POSITIVE)
+            confirmAction.onClick(HomeClearHistoryListener(value))
+            builder.addAction(confirmAction)
+            val cancelAction = QMUIDialogAction("取消")
+            cancelAction.prop(QMUIDialogAction.ACTION_PROP_NEGATIVE)
+            cancelAction.onClick { dialog, _ -> dialog.dismiss() }
+            builder.addAction(cancelAction)
             builder.create(com.qmuiteam.qmui.R.style.QMUI_Dialog).show()
         }
-        fun setValue(diff: com.cyvevio.theairtravelticket.module.home_page.HomePageFragment?): Function0Impl2? {
-            this.value = diff
-            return if (diff == null) null else this
+        fun setValue(value: com.cyvevio.theairtravelticket.module.home_page.HomePageFragment?): Function0Impl2? {
+            this.value = value
+            return if (value == null) null else this
         }
     }
     class Function0Impl3 : () -> Unit {
         private var value: com.cyvevio.theairtravelticket.module.home_page.HomePageFragment? = null
         /**
-         * k is created once and shared by the ad listener and the dialog setup, while m goes only
-         * to the click listener.
+         * locationPermissionAction is created once and shared by the ad listener and the dialog
+         * setup, while deniedCallbackAction goes only to the click listener.
          */
         override fun invoke() {
             // com.cyvevio.theairtravelticket.module.home_page.HomePageFragment::clickCheckInBtn
             val value = this.value!!
-            val k = LocationPermissionAction(value)
-            val m = DeniedCallbackAction(value)
+            val locationPermissionAction = LocationPermissionAction(value)
+            val deniedCallbackAction = DeniedCallbackAction(value)
             // filled with the dialog once it is created, so its listeners can close it
             val dialogRef = Ref.ObjectRef<CommonBindDialog<*>?>()
-            val adListener = AdDialogClickListener(value, dialogRef, k)
-            val clickListener = DispatchClickListener(1, value, dialogRef, m)
-            val dialog = com.rainy.dialog.bindDialog(RewardDialogSetup(value, clickListener, adListener, k))
+            val adListener = AdDialogClickListener(value, dialogRef, locationPermissionAction)
+            val clickListener = DispatchClickListener(1, value, dialogRef, deniedCallbackAction)
+            val dialog = com.rainy.dialog.bindDialog(RewardDialogSetup(value, clickListener, adListener, locationPermissionAction))
             // adListener and clickListener were built holding the still-empty ref. The ref must be
             // filled here, before dialog.show shows anything the user could click.
             dialogRef.element = dialog
             dialog.show(value)
         }
-        fun setValue(diff: com.cyvevio.theairtravelticket.module.home_page.HomePageFragment?): Function0Impl3? {
-            this.value = diff
-            return if (diff == null) null else this
+        fun setValue(value: com.cyvevio.theairtravelticket.module.home_page.HomePageFragment?): Function0Impl3? {
+            this.value = value
+            return if (value == null) null else this
         }
     }
     class Function0Impl4 : () -> Unit {
@@ -884,7 +885,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
                             // refreshed, because both the removal and the insert at 0 shift
                             // positions.
                             value.saveSearchHistory()
-                            ((value.binding as FragmentHomePageBinding).recyclerView.adapter as CommonAdapter<*>).notifyDataSetChanged()
+                            (value.binding.recyclerView.adapter as CommonAdapter<*>).notifyDataSetChanged()
                             return
                         }
                     }
@@ -892,9 +893,9 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
             }
             ToastUtils.show(value, "请选择城市")
         }
-        fun setValue(diff: com.cyvevio.theairtravelticket.module.home_page.HomePageFragment?): Function0Impl4? {
-            this.value = diff
-            return if (diff == null) null else this
+        fun setValue(value: com.cyvevio.theairtravelticket.module.home_page.HomePageFragment?): Function0Impl4? {
+            this.value = value
+            return if (value == null) null else this
         }
     }
     class OnClickListenerImpl1 : android.view.View.OnClickListener {
@@ -976,9 +977,9 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Click
             dialog.behavior.isHideable = false
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
-        fun setValue(diff: com.cyvevio.theairtravelticket.module.home_page.HomePageFragment?): OnClickListenerImpl1? {
-            this.value = diff
-            return if (diff == null) null else this
+        fun setValue(value: com.cyvevio.theairtravelticket.module.home_page.HomePageFragment?): OnClickListenerImpl1? {
+            this.value = value
+            return if (value == null) null else this
         }
     }
 }

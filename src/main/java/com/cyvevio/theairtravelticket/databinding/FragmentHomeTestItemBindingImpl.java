@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.theairtravelticket.BR;
+
 /**
  * Shows one Weather as a background image, two icons and a type label. It watches no observable
  * fields, so only setViewModel or invalidateAll cause a rebind.
@@ -74,9 +76,9 @@ public class FragmentHomeTestItemBindingImpl extends FragmentHomeTestItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 must match the id given to notifyPropertyChanged in setViewModel. Any other id
+        // BR.viewModel must match the id given to notifyPropertyChanged in setViewModel. Any other id
         // returns false and leaves the binding untouched.
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.cyvevio.theairtravelticket.module.weather.Weather) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class FragmentHomeTestItemBindingImpl extends FragmentHomeTestItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.theairtravelticket.R;
+
 import kotlin.Triple;
 
 /**
@@ -66,14 +68,14 @@ public abstract class FragmentHomeTipsItemBinding extends ViewDataBinding {
   public static FragmentHomeTipsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in every inflate and bind overload here, so change them together.
-    return ViewDataBinding.<FragmentHomeTipsItemBinding>inflateInternal(inflater, 2131558586, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeTipsItemBinding>inflateInternal(inflater, R.layout.fragment_home_tips_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentHomeTipsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeTipsItemBinding>inflateInternal(inflater, 2131558586, null, false, component);
+    return ViewDataBinding.<FragmentHomeTipsItemBinding>inflateInternal(inflater, R.layout.fragment_home_tips_item, null, false, component);
   }
 
   public static FragmentHomeTipsItemBinding bind(@NonNull View view) {
@@ -84,6 +86,6 @@ public abstract class FragmentHomeTipsItemBinding extends ViewDataBinding {
   public static FragmentHomeTipsItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the shared bind which layout the view must belong to. The cast relies on
     // that layout's binding being this type.
-    return (FragmentHomeTipsItemBinding)bind(component, view, 2131558586);
+    return (FragmentHomeTipsItemBinding)bind(component, view, R.layout.fragment_home_tips_item);
   }
 }

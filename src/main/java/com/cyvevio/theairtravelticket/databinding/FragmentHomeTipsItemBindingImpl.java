@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.theairtravelticket.BR;
+
 import viewutil.CornerRadius;
 
 /**
@@ -63,8 +65,8 @@ public class FragmentHomeTipsItemBindingImpl extends FragmentHomeTipsItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 must match notifyPropertyChanged(31) below. An unknown id returns false.
-        if (31 == variableId) {
+        // BR.viewModel must match notifyPropertyChanged(BR.viewModel) below. An unknown id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((kotlin.Triple<java.lang.String, java.lang.String, java.lang.Integer>) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class FragmentHomeTipsItemBindingImpl extends FragmentHomeTipsItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.module.images.ImagesFragment;
 import com.cyvevio.theairtravelticket.module.images.ImagesViewModel;
 
@@ -109,7 +110,7 @@ public abstract class FragmentImagesBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is shared by all inflate and bind overloads in this class. Keep them
     // identical.
-    return ViewDataBinding.<FragmentImagesBinding>inflateInternal(inflater, 2131558587, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentImagesBinding>inflateInternal(inflater, R.layout.fragment_images, root, attachToRoot, component);
   }
 
   @NonNull
@@ -117,7 +118,7 @@ public abstract class FragmentImagesBinding extends ViewDataBinding {
   public static FragmentImagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and no attach: the caller must add the returned root to a container itself.
-    return ViewDataBinding.<FragmentImagesBinding>inflateInternal(inflater, 2131558587, null, false, component);
+    return ViewDataBinding.<FragmentImagesBinding>inflateInternal(inflater, R.layout.fragment_images, null, false, component);
   }
 
   public static FragmentImagesBinding bind(@NonNull View view) {
@@ -127,6 +128,6 @@ public abstract class FragmentImagesBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentImagesBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from this class's layout.
-    return (FragmentImagesBinding)bind(component, view, 2131558587);
+    return (FragmentImagesBinding)bind(component, view, R.layout.fragment_images);
   }
 }

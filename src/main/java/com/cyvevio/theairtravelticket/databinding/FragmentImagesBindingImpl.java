@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.R;
 
 public class FragmentImagesBindingImpl extends FragmentImagesBinding {
@@ -65,10 +66,10 @@ public class FragmentImagesBindingImpl extends FragmentImagesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.cyvevio.theairtravelticket.module.images.ImagesFragment) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cyvevio.theairtravelticket.module.images.ImagesViewModel) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.module.mine.MineFragment;
 import com.cyvevio.theairtravelticket.module.mine.MineViewModel;
 
@@ -68,7 +69,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used in every inflate and bind overload. Change them together.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131558589, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +77,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Not attached to any parent. The caller adds the root view.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131558589, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
   }
 
   public static FragmentMineBinding bind(@NonNull View view) {
@@ -86,6 +87,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
     // Cast valid only for views inflated from this class's layout.
-    return (FragmentMineBinding)bind(component, view, 2131558589);
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
   }
 }

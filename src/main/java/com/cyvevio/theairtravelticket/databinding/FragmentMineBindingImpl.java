@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.R;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding {
@@ -51,10 +52,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.cyvevio.theairtravelticket.module.mine.MineFragment) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cyvevio.theairtravelticket.module.mine.MineViewModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.data.bean.RecommendTravelDetail;
 import com.cyvevio.theairtravelticket.module.travel.RecommendCompareResultFragment;
 import com.cyvevio.theairtravelticket.module.travel.RecommendCompareResultViewModel;
@@ -90,7 +91,7 @@ public abstract class FragmentRecommendCompareResultBinding extends ViewDataBind
   public static FragmentRecommendCompareResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is shared by all inflate and bind overloads. Change them together.
-    return ViewDataBinding.<FragmentRecommendCompareResultBinding>inflateInternal(inflater, 2131558592, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRecommendCompareResultBinding>inflateInternal(inflater, R.layout.fragment_recommend_compare_result, root, attachToRoot, component);
   }
 
   @NonNull
@@ -98,7 +99,7 @@ public abstract class FragmentRecommendCompareResultBinding extends ViewDataBind
   public static FragmentRecommendCompareResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and no attach: the caller must add the root view.
-    return ViewDataBinding.<FragmentRecommendCompareResultBinding>inflateInternal(inflater, 2131558592, null, false, component);
+    return ViewDataBinding.<FragmentRecommendCompareResultBinding>inflateInternal(inflater, R.layout.fragment_recommend_compare_result, null, false, component);
   }
 
   public static FragmentRecommendCompareResultBinding bind(@NonNull View view) {
@@ -109,6 +110,6 @@ public abstract class FragmentRecommendCompareResultBinding extends ViewDataBind
   public static FragmentRecommendCompareResultBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Cast valid only for views from this class's layout.
-    return (FragmentRecommendCompareResultBinding)bind(component, view, 2131558592);
+    return (FragmentRecommendCompareResultBinding)bind(component, view, R.layout.fragment_recommend_compare_result);
   }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.IntentBuilder
+import com.cyvevio.theairtravelticket.BR
 import com.cyvevio.theairtravelticket.data.bean.RecommendTravelDetail
 import com.cyvevio.theairtravelticket.module.travel.RecommendCompareResultFragment
 import com.cyvevio.theairtravelticket.module.travel.RecommendCompareResultViewModel
@@ -188,16 +189,16 @@ class FragmentRecommendCompareResultBindingImpl private constructor(
      * layout has no such variable.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        return if (28 == variableId) {
+        return if (BR.right == variableId) {
             setRight(variable as RecommendTravelDetail?)
             true
-        } else if (12 == variableId) {
+        } else if (BR.left == variableId) {
             setLeft(variable as RecommendTravelDetail?)
             true
-        } else if (25 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as RecommendCompareResultFragment?)
             true
-        } else if (31 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as RecommendCompareResultViewModel?)
             true
         } else {
@@ -214,7 +215,7 @@ class FragmentRecommendCompareResultBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.right)
         super.requestRebind()
     }
 
@@ -226,7 +227,7 @@ class FragmentRecommendCompareResultBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.left)
         super.requestRebind()
     }
 
@@ -238,7 +239,7 @@ class FragmentRecommendCompareResultBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

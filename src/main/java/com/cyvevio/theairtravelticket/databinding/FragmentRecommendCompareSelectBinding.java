@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.data.bean.RecommendTravelDetail;
 import com.cyvevio.theairtravelticket.module.travel.RecommendCompareSelectFragment;
 import com.cyvevio.theairtravelticket.module.travel.RecommendCompareSelectViewModel;
@@ -84,7 +85,7 @@ public abstract class FragmentRecommendCompareSelectBinding extends ViewDataBind
   public static FragmentRecommendCompareSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is shared by every inflate and bind overload. Change them together.
-    return ViewDataBinding.<FragmentRecommendCompareSelectBinding>inflateInternal(inflater, 2131558593, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRecommendCompareSelectBinding>inflateInternal(inflater, R.layout.fragment_recommend_compare_select, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,7 +93,7 @@ public abstract class FragmentRecommendCompareSelectBinding extends ViewDataBind
   public static FragmentRecommendCompareSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and no attach: the caller must add the root view itself.
-    return ViewDataBinding.<FragmentRecommendCompareSelectBinding>inflateInternal(inflater, 2131558593, null, false, component);
+    return ViewDataBinding.<FragmentRecommendCompareSelectBinding>inflateInternal(inflater, R.layout.fragment_recommend_compare_select, null, false, component);
   }
 
   public static FragmentRecommendCompareSelectBinding bind(@NonNull View view) {
@@ -103,6 +104,6 @@ public abstract class FragmentRecommendCompareSelectBinding extends ViewDataBind
   public static FragmentRecommendCompareSelectBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Cast valid only for a view inflated from this class's layout.
-    return (FragmentRecommendCompareSelectBinding)bind(component, view, 2131558593);
+    return (FragmentRecommendCompareSelectBinding)bind(component, view, R.layout.fragment_recommend_compare_select);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.R;
 
 public class FragmentRecommendCompareSelectBindingImpl extends FragmentRecommendCompareSelectBinding {
@@ -61,13 +62,13 @@ public class FragmentRecommendCompareSelectBindingImpl extends FragmentRecommend
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.current == variableId) {
             setCurrent((com.cyvevio.theairtravelticket.data.bean.RecommendTravelDetail) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.cyvevio.theairtravelticket.module.travel.RecommendCompareSelectFragment) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cyvevio.theairtravelticket.module.travel.RecommendCompareSelectViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class FragmentRecommendCompareSelectBindingImpl extends FragmentRecommend
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.current);
         super.requestRebind();
     }
 
@@ -92,7 +93,7 @@ public class FragmentRecommendCompareSelectBindingImpl extends FragmentRecommend
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

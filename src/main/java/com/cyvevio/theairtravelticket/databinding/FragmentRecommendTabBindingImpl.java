@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.R;
 
 public class FragmentRecommendTabBindingImpl extends FragmentRecommendTabBinding  {
@@ -63,8 +64,8 @@ public class FragmentRecommendTabBindingImpl extends FragmentRecommendTabBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the generated variable id of viewModel
-        if (31 == variableId) {
+        // BR.viewModel is the generated variable id of viewModel
+        if (BR.viewModel == variableId) {
             setViewModel((com.cyvevio.theairtravelticket.module.travel.RecommendTabViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
+import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.data.bean.RecommendTravelCollect;
 import com.cyvevio.theairtravelticket.data.bean.RecommendTravelDetail;
 import com.cyvevio.theairtravelticket.module.travel.RecommendCompareSelectFragment;
@@ -105,13 +106,13 @@ public class FragmentRecommendTravelDetailBindingImpl extends FragmentRecommendT
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RecommendTravelDetailViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((RecommendTravelDetail) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.page == variableId) {
             setPage((RecommendTravelDetailFragment) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FragmentRecommendTravelDetailBindingImpl extends FragmentRecommendT
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class FragmentRecommendTravelDetailBindingImpl extends FragmentRecommendT
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 
@@ -146,13 +147,13 @@ public class FragmentRecommendTravelDetailBindingImpl extends FragmentRecommendT
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }

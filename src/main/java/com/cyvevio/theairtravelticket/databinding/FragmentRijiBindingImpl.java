@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.R;
 
 public class FragmentRijiBindingImpl extends FragmentRijiBinding {
@@ -53,10 +54,10 @@ public class FragmentRijiBindingImpl extends FragmentRijiBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.cyvevio.theairtravelticket.module.travel.RijiViewModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.cyvevio.theairtravelticket.module.travel.RijiFragment) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import callback.ClickCallback;
+import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.module.travel.BottomDialogInit;
 import com.cyvevio.theairtravelticket.module.travel.Tab3NewFragment;
@@ -122,10 +123,10 @@ public class FragmentTab3NewBindingImpl extends FragmentTab3NewBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((Tab3NewViewModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.page == variableId) {
             setPage((Tab3NewFragment) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class FragmentTab3NewBindingImpl extends FragmentTab3NewBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,13 +151,13 @@ public class FragmentTab3NewBindingImpl extends FragmentTab3NewBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         switch (localFieldId) {

@@ -14,12 +14,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.module.travel.template.Template0Fragment;
 import com.cyvevio.theairtravelticket.module.travel.template.Template0ViewModel;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
 /**
- * Base binding for the layout with id 2131558599. Its public fields are the layout's views that
+ * Base binding for the layout R.layout.fragment_template0. Its public fields are the layout's views that
  * carry ids, and mPage and mViewModel back the two layout variables, which the abstract setters
  * must assign.
  */
@@ -59,7 +60,7 @@ public abstract class FragmentTemplate0Binding extends ViewDataBinding {
     public static FragmentTemplate0Binding bind(@NonNull View view, @Nullable Object component) {
         // bind and every inflate overload must name the same layout id. If the view was not
         // inflated from that layout, the cast to this class fails at run time.
-        return (FragmentTemplate0Binding)bind(component, view, 2131558599);
+        return (FragmentTemplate0Binding)bind(component, view, R.layout.fragment_template0);
     }
 
     @NonNull
@@ -75,13 +76,13 @@ public abstract class FragmentTemplate0Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentTemplate0Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentTemplate0Binding)ViewDataBinding.inflateInternal(inflater, 2131558599, root, attachToRoot, component);
+        return (FragmentTemplate0Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_template0, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentTemplate0Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentTemplate0Binding)ViewDataBinding.inflateInternal(inflater, 2131558599, null, false, component);
+        return (FragmentTemplate0Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_template0, null, false, component);
     }
 
     /**

@@ -61,10 +61,10 @@ public class FragmentTemplate0BindingImpl extends FragmentTemplate0Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.cyvevio.theairtravelticket.BR.page == variableId) {
             setPage((com.cyvevio.theairtravelticket.module.travel.template.Template0Fragment) variable);
         }
-        else if (31 == variableId) {
+        else if (com.cyvevio.theairtravelticket.BR.viewModel == variableId) {
             setViewModel((com.cyvevio.theairtravelticket.module.travel.template.Template0ViewModel) variable);
         }
         else {

@@ -12,12 +12,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.module.travel.template.Template1Fragment;
 import com.cyvevio.theairtravelticket.module.travel.template.Template1ViewModel;
 import com.xiaopo.flying.sticker.StickerView;
 
 /**
- * Base binding for the layout with id 2131558600. The sticker view and the three containers are
+ * Base binding for the layout R.layout.fragment_template1. The sticker view and the three containers are
  * exposed as final fields, and page and view model are bindable variables set through the abstract
  * setters.
  */
@@ -58,7 +59,7 @@ public abstract class FragmentTemplate1Binding extends ViewDataBinding {
     public static FragmentTemplate1Binding bind(@NonNull View view, @Nullable Object component) {
         // This uses the same layout id as the inflate overloads. Binding a view from any other
         // layout makes this cast fail.
-        return (FragmentTemplate1Binding)bind(component, view, 2131558600);
+        return (FragmentTemplate1Binding)bind(component, view, R.layout.fragment_template1);
     }
 
     @NonNull
@@ -75,13 +76,13 @@ public abstract class FragmentTemplate1Binding extends ViewDataBinding {
     @NonNull
     public static FragmentTemplate1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // A null root inflates the view without layout params from a parent.
-        return (FragmentTemplate1Binding)ViewDataBinding.inflateInternal(inflater, 2131558600, root, attachToRoot, component);
+        return (FragmentTemplate1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_template1, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentTemplate1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentTemplate1Binding)ViewDataBinding.inflateInternal(inflater, 2131558600, null, false, component);
+        return (FragmentTemplate1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_template1, null, false, component);
     }
 
     /**

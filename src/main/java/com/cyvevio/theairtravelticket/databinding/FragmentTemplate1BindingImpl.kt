@@ -1,6 +1,7 @@
 package com.cyvevio.theairtravelticket.databinding
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -16,6 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import bindingadapter.BindingAdapters
 import callback.ClickCallback
 import com.welsalia.permission.PermissionRequester
+import com.cyvevio.theairtravelticket.BR
 import com.cyvevio.theairtravelticket.R
 import com.cyvevio.theairtravelticket.module.travel.template.ImageSelectedAction
 import com.cyvevio.theairtravelticket.module.travel.template.ShowTextDialogAction
@@ -42,11 +44,11 @@ import org.greenrobot.eventbus.EventBus
 class FragmentTemplate1BindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) : FragmentTemplate1Binding(
-    component, view, 1, os[115] as FrameLayout, os[117] as FrameLayout, os[0] as FrameLayout,
-    os[114] as NestedScrollView, os[116] as StickerView
-), ClickCallback.ClickCallbackListener {
+    component, view, 1, bindings[115] as FrameLayout, bindings[117] as FrameLayout, bindings[0] as FrameLayout,
+    bindings[114] as NestedScrollView, bindings[116] as StickerView
+), ClickCallback.Listener {
     /**
      * Dirty bits: 0x1 means the LiveData in viewModel.page changed, 0x2 means page was set, 0x4
      * means viewModel was set, and 0x8 means a full rebind. Starting at -1 (every bit set) is
@@ -183,231 +185,231 @@ class FragmentTemplate1BindingImpl private constructor(
         // Clearing the tags stops these views from being treated as unbound when the binding is
         // attached. Each bound view below gets the same treatment.
         frameLayoutContent.setTag(null)
-        mboundView1 = os[1] as ImageView
+        mboundView1 = bindings[1] as ImageView
         mboundView1.setTag(null)
-        mboundView10 = os[10] as TextView
+        mboundView10 = bindings[10] as TextView
         mboundView10.setTag(null)
-        mboundView100 = os[100] as FrameLayout
+        mboundView100 = bindings[100] as FrameLayout
         mboundView100.setTag(null)
-        mboundView101 = os[101] as TextView
+        mboundView101 = bindings[101] as TextView
         mboundView101.setTag(null)
-        mboundView102 = os[102] as TextView
+        mboundView102 = bindings[102] as TextView
         mboundView102.setTag(null)
-        mboundView103 = os[103] as TextView
+        mboundView103 = bindings[103] as TextView
         mboundView103.setTag(null)
-        mboundView104 = os[104] as TextView
+        mboundView104 = bindings[104] as TextView
         mboundView104.setTag(null)
-        mboundView105 = os[105] as TextView
+        mboundView105 = bindings[105] as TextView
         mboundView105.setTag(null)
-        mboundView106 = os[106] as TextView
+        mboundView106 = bindings[106] as TextView
         mboundView106.setTag(null)
-        mboundView107 = os[107] as TextView
+        mboundView107 = bindings[107] as TextView
         mboundView107.setTag(null)
-        mboundView108 = os[108] as TextView
+        mboundView108 = bindings[108] as TextView
         mboundView108.setTag(null)
-        mboundView109 = os[109] as TextView
+        mboundView109 = bindings[109] as TextView
         mboundView109.setTag(null)
-        mboundView11 = os[11] as TextView
+        mboundView11 = bindings[11] as TextView
         mboundView11.setTag(null)
-        mboundView110 = os[110] as TextView
+        mboundView110 = bindings[110] as TextView
         mboundView110.setTag(null)
-        mboundView111 = os[111] as LinearLayout
+        mboundView111 = bindings[111] as LinearLayout
         mboundView111.setTag(null)
-        mboundView112 = os[112] as LinearLayout
+        mboundView112 = bindings[112] as LinearLayout
         mboundView112.setTag(null)
-        mboundView113 = os[113] as TextView
+        mboundView113 = bindings[113] as TextView
         mboundView113.setTag(null)
-        mboundView12 = os[12] as TextView
+        mboundView12 = bindings[12] as TextView
         mboundView12.setTag(null)
-        mboundView13 = os[13] as TextView
+        mboundView13 = bindings[13] as TextView
         mboundView13.setTag(null)
-        mboundView14 = os[14] as TextView
+        mboundView14 = bindings[14] as TextView
         mboundView14.setTag(null)
-        mboundView15 = os[15] as TextView
+        mboundView15 = bindings[15] as TextView
         mboundView15.setTag(null)
-        mboundView16 = os[16] as TextView
+        mboundView16 = bindings[16] as TextView
         mboundView16.setTag(null)
-        mboundView17 = os[17] as FrameLayout
+        mboundView17 = bindings[17] as FrameLayout
         mboundView17.setTag(null)
-        mboundView18 = os[18] as TextView
+        mboundView18 = bindings[18] as TextView
         mboundView18.setTag(null)
-        mboundView19 = os[19] as TextView
+        mboundView19 = bindings[19] as TextView
         mboundView19.setTag(null)
-        mboundView2 = os[2] as ImageView
+        mboundView2 = bindings[2] as ImageView
         mboundView2.setTag(null)
-        mboundView20 = os[20] as TextView
+        mboundView20 = bindings[20] as TextView
         mboundView20.setTag(null)
-        mboundView21 = os[21] as TextView
+        mboundView21 = bindings[21] as TextView
         mboundView21.setTag(null)
-        mboundView22 = os[22] as TextView
+        mboundView22 = bindings[22] as TextView
         mboundView22.setTag(null)
-        mboundView23 = os[23] as TextView
+        mboundView23 = bindings[23] as TextView
         mboundView23.setTag(null)
-        mboundView24 = os[24] as TextView
+        mboundView24 = bindings[24] as TextView
         mboundView24.setTag(null)
-        mboundView25 = os[25] as TextView
+        mboundView25 = bindings[25] as TextView
         mboundView25.setTag(null)
-        mboundView26 = os[26] as TextView
+        mboundView26 = bindings[26] as TextView
         mboundView26.setTag(null)
-        mboundView27 = os[27] as TextView
+        mboundView27 = bindings[27] as TextView
         mboundView27.setTag(null)
-        mboundView28 = os[28] as TextView
+        mboundView28 = bindings[28] as TextView
         mboundView28.setTag(null)
-        mboundView29 = os[29] as TextView
+        mboundView29 = bindings[29] as TextView
         mboundView29.setTag(null)
-        mboundView3 = os[3] as ImageView
+        mboundView3 = bindings[3] as ImageView
         mboundView3.setTag(null)
-        mboundView30 = os[30] as TextView
+        mboundView30 = bindings[30] as TextView
         mboundView30.setTag(null)
-        mboundView31 = os[31] as TextView
+        mboundView31 = bindings[31] as TextView
         mboundView31.setTag(null)
-        mboundView32 = os[32] as TextView
+        mboundView32 = bindings[32] as TextView
         mboundView32.setTag(null)
-        mboundView33 = os[33] as TextView
+        mboundView33 = bindings[33] as TextView
         mboundView33.setTag(null)
-        mboundView34 = os[34] as FrameLayout
+        mboundView34 = bindings[34] as FrameLayout
         mboundView34.setTag(null)
-        mboundView35 = os[35] as TextView
+        mboundView35 = bindings[35] as TextView
         mboundView35.setTag(null)
-        mboundView36 = os[36] as TextView
+        mboundView36 = bindings[36] as TextView
         mboundView36.setTag(null)
-        mboundView37 = os[37] as TextView
+        mboundView37 = bindings[37] as TextView
         mboundView37.setTag(null)
-        mboundView38 = os[38] as TextView
+        mboundView38 = bindings[38] as TextView
         mboundView38.setTag(null)
-        mboundView39 = os[39] as TextView
+        mboundView39 = bindings[39] as TextView
         mboundView39.setTag(null)
-        mboundView4 = os[4] as ImageView
+        mboundView4 = bindings[4] as ImageView
         mboundView4.setTag(null)
-        mboundView40 = os[40] as TextView
+        mboundView40 = bindings[40] as TextView
         mboundView40.setTag(null)
-        mboundView41 = os[41] as TextView
+        mboundView41 = bindings[41] as TextView
         mboundView41.setTag(null)
-        mboundView42 = os[42] as TextView
+        mboundView42 = bindings[42] as TextView
         mboundView42.setTag(null)
-        mboundView43 = os[43] as TextView
+        mboundView43 = bindings[43] as TextView
         mboundView43.setTag(null)
-        mboundView44 = os[44] as TextView
+        mboundView44 = bindings[44] as TextView
         mboundView44.setTag(null)
-        mboundView45 = os[45] as TextView
+        mboundView45 = bindings[45] as TextView
         mboundView45.setTag(null)
-        mboundView46 = os[46] as TextView
+        mboundView46 = bindings[46] as TextView
         mboundView46.setTag(null)
-        mboundView47 = os[47] as TextView
+        mboundView47 = bindings[47] as TextView
         mboundView47.setTag(null)
-        mboundView48 = os[48] as FrameLayout
+        mboundView48 = bindings[48] as FrameLayout
         mboundView48.setTag(null)
-        mboundView49 = os[49] as TextView
+        mboundView49 = bindings[49] as TextView
         mboundView49.setTag(null)
-        mboundView5 = os[5] as ImageView
+        mboundView5 = bindings[5] as ImageView
         mboundView5.setTag(null)
-        mboundView50 = os[50] as TextView
+        mboundView50 = bindings[50] as TextView
         mboundView50.setTag(null)
-        mboundView51 = os[51] as TextView
+        mboundView51 = bindings[51] as TextView
         mboundView51.setTag(null)
-        mboundView52 = os[52] as TextView
+        mboundView52 = bindings[52] as TextView
         mboundView52.setTag(null)
-        mboundView53 = os[53] as TextView
+        mboundView53 = bindings[53] as TextView
         mboundView53.setTag(null)
-        mboundView54 = os[54] as TextView
+        mboundView54 = bindings[54] as TextView
         mboundView54.setTag(null)
-        mboundView55 = os[55] as TextView
+        mboundView55 = bindings[55] as TextView
         mboundView55.setTag(null)
-        mboundView56 = os[56] as TextView
+        mboundView56 = bindings[56] as TextView
         mboundView56.setTag(null)
-        mboundView57 = os[57] as TextView
+        mboundView57 = bindings[57] as TextView
         mboundView57.setTag(null)
-        mboundView58 = os[58] as TextView
+        mboundView58 = bindings[58] as TextView
         mboundView58.setTag(null)
-        mboundView59 = os[59] as TextView
+        mboundView59 = bindings[59] as TextView
         mboundView59.setTag(null)
-        mboundView6 = os[6] as ImageView
+        mboundView6 = bindings[6] as ImageView
         mboundView6.setTag(null)
-        mboundView60 = os[60] as TextView
+        mboundView60 = bindings[60] as TextView
         mboundView60.setTag(null)
-        mboundView61 = os[61] as TextView
+        mboundView61 = bindings[61] as TextView
         mboundView61.setTag(null)
-        mboundView62 = os[62] as FrameLayout
+        mboundView62 = bindings[62] as FrameLayout
         mboundView62.setTag(null)
-        mboundView63 = os[63] as TextView
+        mboundView63 = bindings[63] as TextView
         mboundView63.setTag(null)
-        mboundView64 = os[64] as TextView
+        mboundView64 = bindings[64] as TextView
         mboundView64.setTag(null)
-        mboundView65 = os[65] as TextView
+        mboundView65 = bindings[65] as TextView
         mboundView65.setTag(null)
-        mboundView66 = os[66] as TextView
+        mboundView66 = bindings[66] as TextView
         mboundView66.setTag(null)
-        mboundView67 = os[67] as TextView
+        mboundView67 = bindings[67] as TextView
         mboundView67.setTag(null)
-        mboundView68 = os[68] as TextView
+        mboundView68 = bindings[68] as TextView
         mboundView68.setTag(null)
-        mboundView69 = os[69] as TextView
+        mboundView69 = bindings[69] as TextView
         mboundView69.setTag(null)
-        mboundView7 = os[7] as ImageView
+        mboundView7 = bindings[7] as ImageView
         mboundView7.setTag(null)
-        mboundView70 = os[70] as TextView
+        mboundView70 = bindings[70] as TextView
         mboundView70.setTag(null)
-        mboundView71 = os[71] as TextView
+        mboundView71 = bindings[71] as TextView
         mboundView71.setTag(null)
-        mboundView72 = os[72] as TextView
+        mboundView72 = bindings[72] as TextView
         mboundView72.setTag(null)
-        mboundView73 = os[73] as TextView
+        mboundView73 = bindings[73] as TextView
         mboundView73.setTag(null)
-        mboundView74 = os[74] as TextView
+        mboundView74 = bindings[74] as TextView
         mboundView74.setTag(null)
-        mboundView75 = os[75] as TextView
+        mboundView75 = bindings[75] as TextView
         mboundView75.setTag(null)
-        mboundView76 = os[76] as FrameLayout
+        mboundView76 = bindings[76] as FrameLayout
         mboundView76.setTag(null)
-        mboundView77 = os[77] as TextView
+        mboundView77 = bindings[77] as TextView
         mboundView77.setTag(null)
-        mboundView78 = os[78] as TextView
+        mboundView78 = bindings[78] as TextView
         mboundView78.setTag(null)
-        mboundView79 = os[79] as TextView
+        mboundView79 = bindings[79] as TextView
         mboundView79.setTag(null)
-        mboundView8 = os[8] as ImageView
+        mboundView8 = bindings[8] as ImageView
         mboundView8.setTag(null)
-        mboundView80 = os[80] as TextView
+        mboundView80 = bindings[80] as TextView
         mboundView80.setTag(null)
-        mboundView81 = os[81] as TextView
+        mboundView81 = bindings[81] as TextView
         mboundView81.setTag(null)
-        mboundView82 = os[82] as TextView
+        mboundView82 = bindings[82] as TextView
         mboundView82.setTag(null)
-        mboundView83 = os[83] as TextView
+        mboundView83 = bindings[83] as TextView
         mboundView83.setTag(null)
-        mboundView84 = os[84] as TextView
+        mboundView84 = bindings[84] as TextView
         mboundView84.setTag(null)
-        mboundView85 = os[85] as TextView
+        mboundView85 = bindings[85] as TextView
         mboundView85.setTag(null)
-        mboundView86 = os[86] as TextView
+        mboundView86 = bindings[86] as TextView
         mboundView86.setTag(null)
-        mboundView87 = os[87] as FrameLayout
+        mboundView87 = bindings[87] as FrameLayout
         mboundView87.setTag(null)
-        mboundView88 = os[88] as TextView
+        mboundView88 = bindings[88] as TextView
         mboundView88.setTag(null)
-        mboundView89 = os[89] as TextView
+        mboundView89 = bindings[89] as TextView
         mboundView89.setTag(null)
-        mboundView9 = os[9] as FrameLayout
+        mboundView9 = bindings[9] as FrameLayout
         mboundView9.setTag(null)
-        mboundView90 = os[90] as TextView
+        mboundView90 = bindings[90] as TextView
         mboundView90.setTag(null)
-        mboundView91 = os[91] as TextView
+        mboundView91 = bindings[91] as TextView
         mboundView91.setTag(null)
-        mboundView92 = os[92] as TextView
+        mboundView92 = bindings[92] as TextView
         mboundView92.setTag(null)
-        mboundView93 = os[93] as TextView
+        mboundView93 = bindings[93] as TextView
         mboundView93.setTag(null)
-        mboundView94 = os[94] as TextView
+        mboundView94 = bindings[94] as TextView
         mboundView94.setTag(null)
-        mboundView95 = os[95] as TextView
+        mboundView95 = bindings[95] as TextView
         mboundView95.setTag(null)
-        mboundView96 = os[96] as TextView
+        mboundView96 = bindings[96] as TextView
         mboundView96.setTag(null)
-        mboundView97 = os[97] as TextView
+        mboundView97 = bindings[97] as TextView
         mboundView97.setTag(null)
-        mboundView98 = os[98] as TextView
+        mboundView98 = bindings[98] as TextView
         mboundView98.setTag(null)
-        mboundView99 = os[99] as TextView
+        mboundView99 = bindings[99] as TextView
         mboundView99.setTag(null)
         // The root tag has to be set before invalidateAll(), so the root view can be traced back
         // to this binding once the rebind runs.
@@ -438,22 +440,22 @@ class FragmentTemplate1BindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        // 31 must stay equal to the id that setVariable checks for viewModel. Otherwise
+        // BR.viewModel must stay equal to the id that setVariable checks for viewModel. Otherwise
         // setVariable and this notification refer to different properties.
-        notifyPropertyChanged(31)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     /**
      * Setting the page raises bit 0x2. That rebuilds every click listener so it holds the new
-     * fragment. 25 must stay equal to the id that setVariable checks for page.
+     * fragment. BR.page must stay equal to the id that setVariable checks for page.
      */
     override fun setPage(page: Template1Fragment?) {
         mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -470,15 +472,15 @@ class FragmentTemplate1BindingImpl private constructor(
             null
         var pageOnClickAddPicStickerByViewAndroidViewViewOnClickListener1: OnClickListenerImpl2? =
             null
-        var daViewModelPageJavaLangIntegerValue = 0
-        var dataBindingUtilSafeUnboxDaViewModelPageValue1 = false
-        var dataBindingUtilSafeUnboxDaViewModelPageValue2 = false
-        var dataBindingUtilSafeUnboxDaViewModelPageValue4 = false
-        var dataBindingUtilSafeUnboxDaViewModelPageValue5 = false
-        var dataBindingUtilSafeUnboxDaViewModelPageValue7 = false
-        var dataBindingUtilSafeUnboxDaViewModelPageValue3 = false
-        var dataBindingUtilSafeUnboxDaViewModelPageValue6 = false
-        var dataBindingUtilSafeUnboxDaViewModelPageValue8 = false
+        var viewModelPageInt = 0
+        var viewModelPageIs5 = false
+        var viewModelPageIs2 = false
+        var viewModelPageIs7 = false
+        var viewModelPageIs4 = false
+        var viewModelPageIs1 = false
+        var viewModelPageIs6 = false
+        var viewModelPageIs3 = false
+        var viewModelPageIs8 = false
         val dirtyFlags: Long
         // The flags are copied and cleared in one locked step. A setter that fires while the views
         // are being updated then raises bits for a later pass instead of being lost.
@@ -533,58 +535,54 @@ class FragmentTemplate1BindingImpl private constructor(
 
         if (dirtyFlags and 0xdL != 0L) { // read viewModel.page
 
-            val xvmResult = viewModel?.page
+            val viewModelPage = viewModel?.page
             // Local field id 0 ties this LiveData to case 0 in onFieldChange. Registering a
             // different LiveData, or null, drops the observer on the old one, so a replaced view
             // model stops raising 0x1.
             updateLiveDataRegistration(
                 0,
-                xvmResult
+                viewModelPage
             ) // viewModel.page == null ? null : viewModel.page.getValue()
-            val daViewModelPageValue = xvmResult?.value
+            val viewModelPageGetValue = viewModelPage?.value
             // A null LiveData or a null value unboxes to 0. Then all eight comparisons below are
             // false.
-            daViewModelPageJavaLangIntegerValue = ViewDataBinding.safeUnbox(daViewModelPageValue)
-            // The numeric suffix on each flag does not match the page number it tests. Value1 is
-            // page 5 and Value7 is page 1. The showIF block pairs them as follows: 1 with views 1
-            // and 9, 2 with 2 and 17, 3 with 3 and 34, 4 with 4 and 48, 5 with 5 and 62, 6 with 6
-            // and 76, 7 with 7 and 87, and 8 with 8 and 100.
-            dataBindingUtilSafeUnboxDaViewModelPageValue1 =
-                daViewModelPageJavaLangIntegerValue == 5
-            dataBindingUtilSafeUnboxDaViewModelPageValue2 =
-                daViewModelPageJavaLangIntegerValue == 2
-            dataBindingUtilSafeUnboxDaViewModelPageValue4 =
-                daViewModelPageJavaLangIntegerValue == 7
-            dataBindingUtilSafeUnboxDaViewModelPageValue5 =
-                daViewModelPageJavaLangIntegerValue == 4
-            dataBindingUtilSafeUnboxDaViewModelPageValue7 =
-                daViewModelPageJavaLangIntegerValue == 1
-            dataBindingUtilSafeUnboxDaViewModelPageValue3 =
-                daViewModelPageJavaLangIntegerValue == 6
-            dataBindingUtilSafeUnboxDaViewModelPageValue6 =
-                daViewModelPageJavaLangIntegerValue == 3
-            dataBindingUtilSafeUnboxDaViewModelPageValue8 =
-                daViewModelPageJavaLangIntegerValue == 8
+            viewModelPageInt = ViewDataBinding.safeUnbox(viewModelPageGetValue)
+            viewModelPageIs5 =
+                viewModelPageInt == 5
+            viewModelPageIs2 =
+                viewModelPageInt == 2
+            viewModelPageIs7 =
+                viewModelPageInt == 7
+            viewModelPageIs4 =
+                viewModelPageInt == 4
+            viewModelPageIs1 =
+                viewModelPageInt == 1
+            viewModelPageIs6 =
+                viewModelPageInt == 6
+            viewModelPageIs3 =
+                viewModelPageInt == 3
+            viewModelPageIs8 =
+                viewModelPageInt == 8
         }
         // For a page number from 1 to 8, exactly one pair of views receives true. Any other
         // number, including the 0 from a null value, passes false to all sixteen calls.
         if (dirtyFlags and 0xdL != 0L) {
-            BindingAdapters.showIF(this.mboundView1, dataBindingUtilSafeUnboxDaViewModelPageValue7)
-            BindingAdapters.showIF(this.mboundView100, dataBindingUtilSafeUnboxDaViewModelPageValue8)
-            BindingAdapters.showIF(this.mboundView17, dataBindingUtilSafeUnboxDaViewModelPageValue2)
-            BindingAdapters.showIF(this.mboundView2, dataBindingUtilSafeUnboxDaViewModelPageValue2)
-            BindingAdapters.showIF(this.mboundView3, dataBindingUtilSafeUnboxDaViewModelPageValue6)
-            BindingAdapters.showIF(this.mboundView34, dataBindingUtilSafeUnboxDaViewModelPageValue6)
-            BindingAdapters.showIF(this.mboundView4, dataBindingUtilSafeUnboxDaViewModelPageValue5)
-            BindingAdapters.showIF(this.mboundView48, dataBindingUtilSafeUnboxDaViewModelPageValue5)
-            BindingAdapters.showIF(this.mboundView5, dataBindingUtilSafeUnboxDaViewModelPageValue1)
-            BindingAdapters.showIF(this.mboundView6, dataBindingUtilSafeUnboxDaViewModelPageValue3)
-            BindingAdapters.showIF(this.mboundView62, dataBindingUtilSafeUnboxDaViewModelPageValue1)
-            BindingAdapters.showIF(this.mboundView7, dataBindingUtilSafeUnboxDaViewModelPageValue4)
-            BindingAdapters.showIF(this.mboundView76, dataBindingUtilSafeUnboxDaViewModelPageValue3)
-            BindingAdapters.showIF(this.mboundView8, dataBindingUtilSafeUnboxDaViewModelPageValue8)
-            BindingAdapters.showIF(this.mboundView87, dataBindingUtilSafeUnboxDaViewModelPageValue4)
-            BindingAdapters.showIF(this.mboundView9, dataBindingUtilSafeUnboxDaViewModelPageValue7)
+            BindingAdapters.showIF(this.mboundView1, viewModelPageIs1)
+            BindingAdapters.showIF(this.mboundView100, viewModelPageIs8)
+            BindingAdapters.showIF(this.mboundView17, viewModelPageIs2)
+            BindingAdapters.showIF(this.mboundView2, viewModelPageIs2)
+            BindingAdapters.showIF(this.mboundView3, viewModelPageIs3)
+            BindingAdapters.showIF(this.mboundView34, viewModelPageIs3)
+            BindingAdapters.showIF(this.mboundView4, viewModelPageIs4)
+            BindingAdapters.showIF(this.mboundView48, viewModelPageIs4)
+            BindingAdapters.showIF(this.mboundView5, viewModelPageIs5)
+            BindingAdapters.showIF(this.mboundView6, viewModelPageIs6)
+            BindingAdapters.showIF(this.mboundView62, viewModelPageIs5)
+            BindingAdapters.showIF(this.mboundView7, viewModelPageIs7)
+            BindingAdapters.showIF(this.mboundView76, viewModelPageIs6)
+            BindingAdapters.showIF(this.mboundView8, viewModelPageIs8)
+            BindingAdapters.showIF(this.mboundView87, viewModelPageIs7)
+            BindingAdapters.showIF(this.mboundView9, viewModelPageIs1)
         }
         // Each tappable view gets one of the shared listeners. The add-text listener casts the
         // view it receives to TextView, so it must only be attached to TextViews. Everything bound
@@ -989,13 +987,13 @@ class FragmentTemplate1BindingImpl private constructor(
      * Reached through onFieldChange when the observed page LiveData emits. Raising 0x1 makes the
      * next executeBindings recompute only the visibility flags.
      */
-    private fun onChangeViewModelOPage(
+    private fun onChangeViewModelPage(
         sender: MutableLiveData<Int?>,
         fieldId: Int
     ): Boolean {
         // Any other field id is ignored. Returning false tells the binding that nothing here
         // became dirty, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -1010,20 +1008,20 @@ class FragmentTemplate1BindingImpl private constructor(
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelOPage(`object` as MutableLiveData<Int?>, fieldId)
+            0 -> return onChangeViewModelPage(`object` as MutableLiveData<Int?>, fieldId)
         }
         return false
     }
 
     /**
-     * The ids 25 and 31 must stay in step with the notifyPropertyChanged calls in setPage and
-     * setViewModel. An id not listed here returns false and changes nothing.
+     * The ids BR.page and BR.viewModel must stay in step with the notifyPropertyChanged calls in
+     * setPage and setViewModel. An id not listed here returns false and changes nothing.
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        if (25 == variableId) {
+        if (BR.page == variableId) {
             setPage(value as Template1Fragment?)
-        } else if (31 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(value as Template1ViewModel?)
         } else {
             variableSet = false
@@ -1089,8 +1087,8 @@ class FragmentTemplate1BindingImpl private constructor(
                 // The tapped view must have been laid out with a non-zero size. For example, a 200
                 // x 60 view yields a 200 x 60 ARGB_8888 bitmap of 48,000 bytes.
                 val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-                // Colour 0 sets every pixel to fully transparent.
-                bitmap.eraseColor(0)
+                // Color.TRANSPARENT sets every pixel to fully transparent.
+                bitmap.eraseColor(Color.TRANSPARENT)
                 background = BitmapDrawable(context.resources, bitmap)
             }
             val sticker = BitmapSticker(background)
@@ -1101,7 +1099,7 @@ class FragmentTemplate1BindingImpl private constructor(
             // The cast always succeeds for the views bound in executeBindings, since every one of
             // them is a TextView.
             sticker.text = (arg0 as TextView).text.toString()
-            (page.binding as FragmentTemplate1Binding).stickView.addSticker(sticker)
+            page.binding.stickView.addSticker(sticker)
             // This call is reached only when everything above completes. A throw earlier in
             // onClick means the click is not tracked.
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)

@@ -11,11 +11,12 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.module.travel.template.Templete2Fragment;
 import com.cyvevio.theairtravelticket.module.travel.template.Templete2ViewModel;
 
 /**
- * Base binding for the layout with id 2131558601. Only the ad container has an id; everything else
+ * Base binding for the layout R.layout.fragment_templete2. Only the ad container has an id; everything else
  * comes from the page and view model variables.
  */
 public abstract class FragmentTemplete2Binding extends ViewDataBinding {
@@ -38,7 +39,7 @@ public abstract class FragmentTemplete2Binding extends ViewDataBinding {
     @Deprecated
     public static FragmentTemplete2Binding bind(@NonNull View view, @Nullable Object component) {
         // This layout id must match the one used by inflateInternal below, or the cast fails.
-        return (FragmentTemplete2Binding)bind(component, view, 2131558601);
+        return (FragmentTemplete2Binding)bind(component, view, R.layout.fragment_templete2);
     }
 
     @NonNull
@@ -55,13 +56,13 @@ public abstract class FragmentTemplete2Binding extends ViewDataBinding {
     @NonNull
     public static FragmentTemplete2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true, the view is added to root immediately.
-        return (FragmentTemplete2Binding)ViewDataBinding.inflateInternal(inflater, 2131558601, root, attachToRoot, component);
+        return (FragmentTemplete2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_templete2, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentTemplete2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentTemplete2Binding)ViewDataBinding.inflateInternal(inflater, 2131558601, null, false, component);
+        return (FragmentTemplete2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_templete2, null, false, component);
     }
 
     /**

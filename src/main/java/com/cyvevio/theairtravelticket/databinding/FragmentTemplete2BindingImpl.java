@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.R;
 
 public class FragmentTemplete2BindingImpl extends FragmentTemplete2Binding {
@@ -51,10 +52,10 @@ public class FragmentTemplete2BindingImpl extends FragmentTemplete2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.cyvevio.theairtravelticket.module.travel.template.Templete2Fragment) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cyvevio.theairtravelticket.module.travel.template.Templete2ViewModel) variable);
         }
         else {

@@ -11,11 +11,12 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.module.test_tab.test_list.test.TestFragment;
 import com.cyvevio.theairtravelticket.module.test_tab.test_list.test.TestViewModel;
 
 /**
- * Base binding for the layout with id 2131558602. flNativeAd is the only view exposed; the rest is
+ * Base binding for the layout R.layout.fragment_test. flNativeAd is the only view exposed; the rest is
  * driven by the page and view model.
  */
 public abstract class FragmentTestBinding extends ViewDataBinding {
@@ -38,7 +39,7 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTestBinding bind(@NonNull View view, @Nullable Object component) {
         // bind and inflate must share this layout id for the cast to this class to hold.
-        return (FragmentTestBinding)bind(component, view, 2131558602);
+        return (FragmentTestBinding)bind(component, view, R.layout.fragment_test);
     }
 
     @NonNull
@@ -54,13 +55,13 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentTestBinding)ViewDataBinding.inflateInternal(inflater, 2131558602, root, attachToRoot, component);
+        return (FragmentTestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_test, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentTestBinding)ViewDataBinding.inflateInternal(inflater, 2131558602, null, false, component);
+        return (FragmentTestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_test, null, false, component);
     }
 
     /**

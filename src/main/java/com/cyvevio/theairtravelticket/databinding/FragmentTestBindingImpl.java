@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.welsalia.base.arch.BaseFragment;
+import com.cyvevio.theairtravelticket.BR;
+import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.data.bean.Test;
 import com.cyvevio.theairtravelticket.module.test_tab.test_list.test.TestFragment;
 import com.cyvevio.theairtravelticket.module.test_tab.test_list.test.TestViewModel;
@@ -25,7 +27,7 @@ import callback.ClickCallback;
  * The concrete binding for FragmentTestBinding. Dirty bits: 1 means page changed, 2 means view
  * model changed, and 4 means a full rebind.
  */
-public class FragmentTestBindingImpl extends FragmentTestBinding implements ClickCallback.ClickCallbackListener {
+public class FragmentTestBindingImpl extends FragmentTestBinding implements ClickCallback.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -53,15 +55,15 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
         this.mboundView0 = (FrameLayout)bindings[0];
         // mapBindings found these views through their tags. Clearing the tags leaves them free for
         // other use.
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout)bindings[1];
-        this.mboundView1.setTag((Object)null);
+        this.mboundView1.setTag(null);
         this.mboundView2 = (TextView)bindings[2];
-        this.mboundView2.setTag((Object)null);
+        this.mboundView2.setTag(null);
         this.setRootTag(root);
         // A single callback with source id 1 is created once. It is attached only on a full rebind
         // because it never changes.
-        this.mCallback = new ClickCallback((ClickCallback.ClickCallbackListener)this, 1);
+        this.mCallback = new ClickCallback(this, 1);
         this.invalidateAll();
     }
 
@@ -95,7 +97,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(25);
+        this.notifyPropertyChanged(BR.page);
         // Setting bit 1 alone changes nothing in executeBindings. The click handler reads mPage
         // when the click happens, so a new page takes effect without rebinding.
         super.requestRebind();
@@ -104,12 +106,12 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 25 selects the page and 31 the view model, matching the ids passed to
+        // BR.page selects the page and BR.viewModel the view model, matching the ids passed to
         // notifyPropertyChanged. Any other id returns false and leaves state untouched.
-        if (25 == variableId) {
+        if (BR.page == variableId) {
             this.setPage((TestFragment)variable);
         } else {
-            if (31 != variableId) {
+            if (BR.viewModel != variableId) {
                 variableSet = false;
                 return variableSet;
             }
@@ -127,7 +129,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(31);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -183,6 +185,6 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The view with this id is placed in slot 3, which becomes flNativeAd.
-        sViewsWithIds.put(2131362219, 3);
+        sViewsWithIds.put(R.id.flNativeAd, 3);
     }
 }

@@ -12,12 +12,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.widget.itab.IQMUITabSegment;
+import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.module.test_tab.TestTabFragment;
 import com.cyvevio.theairtravelticket.module.test_tab.TestTabViewModel;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 
 /**
- * Base binding for the layout with id 2131558603. It exposes the tab segment, the view pager and
+ * Base binding for the layout R.layout.fragment_test_tab. It exposes the tab segment, the view pager and
  * the ad container, and holds page and view model variables.
  */
 public abstract class FragmentTestTabBinding extends ViewDataBinding {
@@ -50,7 +51,7 @@ public abstract class FragmentTestTabBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTestTabBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id must be the same here and in every inflate overload, or the cast fails.
-        return (FragmentTestTabBinding)bind(component, view, 2131558603);
+        return (FragmentTestTabBinding)bind(component, view, R.layout.fragment_test_tab);
     }
 
     @NonNull
@@ -66,13 +67,13 @@ public abstract class FragmentTestTabBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentTestTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentTestTabBinding)ViewDataBinding.inflateInternal(inflater, 2131558603, root, attachToRoot, component);
+        return (FragmentTestTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_test_tab, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentTestTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentTestTabBinding)ViewDataBinding.inflateInternal(inflater, 2131558603, null, false, component);
+        return (FragmentTestTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_test_tab, null, false, component);
     }
 
     /**

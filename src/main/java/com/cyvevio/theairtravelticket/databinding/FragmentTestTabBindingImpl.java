@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.widget.itab.IQMUITabSegment;
+import com.cyvevio.theairtravelticket.BR;
+import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.module.test_tab.TestTabFragment;
 import com.cyvevio.theairtravelticket.module.test_tab.TestTabViewModel;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
@@ -40,7 +42,7 @@ public class FragmentTestTabBindingImpl extends FragmentTestTabBinding {
         super(bindingComponent, root, 0, (FrameLayout)bindings[3], (IQMUITabSegment)bindings[1], (QMUIViewPager)bindings[2]);
         this.mDirtyFlags = -1L;
         this.mboundView0 = (LinearLayout)bindings[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -76,11 +78,11 @@ public class FragmentTestTabBindingImpl extends FragmentTestTabBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 25 means page and 31 means view model. Any other id returns false.
-        if (25 == variableId) {
+        // BR.page means page and BR.viewModel means view model. Any other id returns false.
+        if (BR.page == variableId) {
             this.setPage((TestTabFragment)variable);
         } else {
-            if (31 != variableId) {
+            if (BR.viewModel != variableId) {
                 variableSet = false;
                 return variableSet;
             }
@@ -112,8 +114,8 @@ public class FragmentTestTabBindingImpl extends FragmentTestTabBinding {
         sViewsWithIds = new SparseIntArray();
         // These are view id to slot pairs. A slot change here must be matched in the casts passed
         // to super.
-        sViewsWithIds.put(2131363460, 1);
-        sViewsWithIds.put(2131363683, 2);
-        sViewsWithIds.put(2131362219, 3);
+        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.viewPager, 2);
+        sViewsWithIds.put(R.id.flNativeAd, 3);
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import callback.ClickCallback;
 import listener.ItemClickListener;
+import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.R;
 
 public class ItemDiaWish1BindingImpl extends ItemDiaWish1Binding implements ClickCallback.Listener {
@@ -65,13 +66,13 @@ public class ItemDiaWish1BindingImpl extends ItemDiaWish1Binding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId || 36 == variableId) {
-            setItem((Object) variable);
+        if (BR.viewModel == variableId || BR.itemString == variableId) {
+            setItem(variable);
         }
-        else if (24 == variableId || 37 == variableId) {
+        else if (BR.onItemClickListener == variableId || BR.itemClickListener == variableId) {
             setListener((ItemClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
         else {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.R;
 import com.cyvevio.theairtravelticket.data.bean.RecommendTravelDetail;
 import listener.ItemClickListener;
@@ -78,13 +79,13 @@ public class ItemRecommendCompareCandidateBindingImpl extends ItemRecommendCompa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.travelItem == variableId) {
             this.mTravelItem = (RecommendTravelDetail) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
         }
-        else if (39 == variableId) {
+        else if (BR.itemListener == variableId) {
             this.mItemListener = (ItemClickListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import callback.ClickCallback;
 import listener.ItemClickListener;
+import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.R;
 
 public class ItemTravelCoupleBindingImpl extends ItemTravelCoupleBinding implements ClickCallback.Listener {
@@ -63,10 +64,10 @@ public class ItemTravelCoupleBindingImpl extends ItemTravelCoupleBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.cyvevio.theairtravelticket.data.bean.Travelist) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setListener((ItemClickListener) variable);
         }
         else {

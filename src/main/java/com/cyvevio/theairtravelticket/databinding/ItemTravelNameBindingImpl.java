@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import listener.ItemClickListener;
+import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.R;
 
 public class ItemTravelNameBindingImpl extends ItemTravelNameBinding {
@@ -58,13 +59,13 @@ public class ItemTravelNameBindingImpl extends ItemTravelNameBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.isselect == variableId) {
             setIsselect((java.lang.Boolean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.cyvevio.theairtravelticket.data.bean.AddTravel) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setListener((ItemClickListener) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import listener.ItemClickListener;
+import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.R;
 
 public class ItemTravelPriceBindingImpl extends ItemTravelPriceBinding {
@@ -58,10 +59,10 @@ public class ItemTravelPriceBindingImpl extends ItemTravelPriceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.cyvevio.theairtravelticket.data.bean.AddTravel) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setListener((ItemClickListener) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.data.bean.TravelRecommend;
 
 public class ItemTravelRecommendBindingImpl extends ItemTravelRecommendBinding {
@@ -68,7 +69,7 @@ public class ItemTravelRecommendBindingImpl extends ItemTravelRecommendBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (38 == variableId) {
+        if (BR.travelItem == variableId) {
             this.mTravelItem = (TravelRecommend) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;

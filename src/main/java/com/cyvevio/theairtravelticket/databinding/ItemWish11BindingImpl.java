@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import callback.ClickCallback;
 import listener.ItemClickListener;
+import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.R;
 
 public class ItemWish11BindingImpl extends ItemWish11Binding implements ClickCallback.Listener {
@@ -69,10 +70,10 @@ public class ItemWish11BindingImpl extends ItemWish11Binding implements ClickCal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setItem((com.cyvevio.theairtravelticket.data.bean.WishInner1) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setListener((ItemClickListener) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.R;
 
 public class ItemWishInner1BindingImpl extends ItemWishInner1Binding {
@@ -55,7 +56,7 @@ public class ItemWishInner1BindingImpl extends ItemWishInner1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.viewModel == variableId) {
             setItem((com.cyvevio.theairtravelticket.data.bean.WishInner) variable);
         }
         else {

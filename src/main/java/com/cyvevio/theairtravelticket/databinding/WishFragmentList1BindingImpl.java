@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.R;
 
 public class WishFragmentList1BindingImpl extends WishFragmentList1Binding {
@@ -53,10 +54,10 @@ public class WishFragmentList1BindingImpl extends WishFragmentList1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.cyvevio.theairtravelticket.module.travel.WishList1Fragment) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cyvevio.theairtravelticket.module.travel.WishListViewModel) variable);
         }
         else {

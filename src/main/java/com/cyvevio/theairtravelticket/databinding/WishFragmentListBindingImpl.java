@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cyvevio.theairtravelticket.BR;
 import com.cyvevio.theairtravelticket.R;
 
 public class WishFragmentListBindingImpl extends WishFragmentListBinding  {
@@ -69,11 +70,11 @@ public class WishFragmentListBindingImpl extends WishFragmentListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 25 and 31 are accepted. Any other id returns false.
-        if (25 == variableId) {
+        // Only BR.page and BR.viewModel are accepted. Any other id returns false.
+        if (BR.page == variableId) {
             setPage((com.cyvevio.theairtravelticket.module.travel.WishListFragment) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cyvevio.theairtravelticket.module.travel.WishListViewModel) variable);
         }
         else {
