@@ -215,9 +215,9 @@ class TourGroupFragment : MYBaseFragment<FragmentTourGroupBinding, TourGroupView
         }
     }
 
-    class ExitGuardCallback(fragment: TourGroupFragment) :
+    class ExitGuardCallback(safety: TourGroupFragment) :
         (Any?) -> Unit {
-        private val fragment: TourGroupFragment = fragment
+        private val fragment: TourGroupFragment = safety
         override fun invoke(result: Any?) {
             // The result must be a Boolean, or the cast throws. A false result shows the exit
             // dialog; back navigation runs in both cases.
